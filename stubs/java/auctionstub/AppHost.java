@@ -27,19 +27,20 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** The server stand-in on the port of the app's settings, back in the state of its data file. */
+    /** The server stand-in, listening on the port of the app's settings. */
     public static AuctionServer server() throws IOException {
         if (server == null) {
             server = new AuctionServer(AuctionServer.PORT);
-        } else {
-            server.reset();
         }
         return server;
     }
 
-    /** Starts the app from its launcher and answers the auction home it opens. */
+    /**
+     * Starts the app from its launcher, with the server stand-in back in the state of its data
+     * file, and answers the auction home it opens.
+     */
     public static AuctionActivity launch() throws IOException {
-        server();
+        server().reset();
         return (AuctionActivity) next(Robolectric.buildActivity(AuctionLauncherActivity.class).setup().get());
     }
 

@@ -253,6 +253,7 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
 
         // Only the first media entry is used. Media type 2 is replaced by the default image
         // instead of using its path.
+        url = null;
         if (items.get(position).getMedia().size() > 0) {
 
             if (((Medium) items.get(position).getMedia().get(0)).getMediaType() == 2) {
