@@ -78,6 +78,12 @@ public final class AppHost {
         }
     }
 
+    /** Runs the main thread for that long, e.g. while images arrive. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Lays the screen out at phone size, so that lists show their rows. */
     public static void layout(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();

@@ -35,11 +35,7 @@ public class AppStart {
         for (int i = 0; i < rows.getChildCount(); i++) {
             System.out.println("Category: " + ((TextView) rows.getChildAt(i).findViewById(R.id.dir_title)).getText());
         }
-        try {
-            AppHost.waitUntil(() -> false);
-        } catch (AssertionError imagesHadTheirTime) {
-            // Glide's images arrive from the server stand-in meanwhile
-        }
+        AppHost.settle(2000);
         View screen = home.getWindow().getDecorView();
         AppHost.layout(home);
         try {
