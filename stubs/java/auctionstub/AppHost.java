@@ -1,3 +1,4 @@
+// Stand-in for the phone that hosts the app: Robolectric drives the screens, see README.md.
 package auctionstub;
 
 import static org.robolectric.Shadows.shadowOf;

@@ -1,3 +1,4 @@
+// The start command of README.md: the app under Robolectric against the server stand-in.
 package auctionstub;
 
 import android.graphics.Bitmap;

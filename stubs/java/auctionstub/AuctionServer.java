@@ -1,3 +1,4 @@
+// Stand-in for the auction server (Auction.php), which cannot be had here: see README.md.
 package auctionstub;
 
 import com.google.gson.JsonArray;
