@@ -39,7 +39,7 @@ public class AuctionServer {
         http.start();
     }
 
-    public String baseUrl() {
+    private String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
@@ -54,10 +54,6 @@ public class AuctionServer {
     /** The state kept now: "auctions", "bids", "wishlists", "orders", "pageData". */
     public synchronized JsonObject data() {
         return data;
-    }
-
-    public void stop() {
-        http.stop(0);
     }
 
     private void answer(HttpExchange exchange) throws IOException {

@@ -53,11 +53,6 @@ public class WinsTest {
         return (AuctionCodPaymant) AppHost.next(payment);
     }
 
-    private static String alertText() {
-        SweetAlertDialog alert = (SweetAlertDialog) ShadowDialog.getLatestDialog();
-        return alert.getContentText();
-    }
-
     @Test
     public void winsListTheUsersWonAuctionsPaidOrNot() throws Exception {
         RecyclerView rows = list(wins(), R.id.subcat);
@@ -103,7 +98,7 @@ public class WinsTest {
         paidElsewhere();
         tap(rows, 0, R.id.bid_amount_makepay);
         AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
-        assertEquals("This auction can no longer be paid by you.", alertText());
+        assertEquals("This auction can no longer be paid by you.", ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
         assertNull(shadowOf(wins).getNextStartedActivity());
     }
 
