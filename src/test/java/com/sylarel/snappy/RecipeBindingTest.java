@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -56,6 +57,16 @@ public class RecipeBindingTest {
         assertNotNull(viaUtil.recipeElement.cuisine);
         binding.executePendingBindings();
         assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void theWholeLayoutFitsAPhoneScreen() {
+        ActivityRecipeDetailsBinding binding = ActivityRecipeDetailsBinding.inflate(inflater);
+        View root = binding.getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(binding.showMoreReview.getHeight() > 0);
+        assertTrue(binding.showMoreReview.getBottom() <= 1920);
     }
 
     @Test

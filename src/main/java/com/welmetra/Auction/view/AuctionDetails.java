@@ -22,8 +22,8 @@ import com.welmetra.nativeutil.Utils;
 import java.util.ArrayList;
 
 /**
- * One auction of the list "Listallvalue" at "Itemposition": its image, name, current bid (or base
- * price while nobody has bid) and time, with the ways to its increment rules and its bids.
+ * One auction of the list "Listallvalue" at "Itemposition": its image, name, amount and time as its
+ * list row shows them, with the ways to its increment rules and its bids.
  */
 public class AuctionDetails extends AppCompatActivity implements View.OnClickListener {
     TextView toolbar_tv, details_title, details_amount, details_time;
@@ -69,13 +69,22 @@ public class AuctionDetails extends AppCompatActivity implements View.OnClickLis
         Glide.with(this).load(url).into(details_img);
         details_title.setText(auction.getName());
         details_title.setTextColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getContent().get(1)));
-        if (auction.getCurrentBidAmount().length() > 0) {
+        // The amount follows the list rows: the auction's own displayCurrentBid with flag "1",
+        // else the general showReservedPrice.
+        boolean own = auction.getAuctionSettingFlag().equalsIgnoreCase("1");
+        boolean display = auction.getAuctionSetting().getDisplayCurrentBid().equalsIgnoreCase("1");
+        boolean reserved = Global.pageData.getGeneralSetting().getShowReservedPrice().equalsIgnoreCase("1");
+        if (auction.getCurrentBidAmount().length() > 0 && (own ? display : reserved)) {
             details_amount.setText(language.getCURRENTBID() + " : " + auction.getCurrencySymbol() + auction.getCurrentBidAmount());
-        } else {
+        } else if (display && (own || reserved)) {
             details_amount.setText(language.getAUCTIONBASEPRICE() + " : " + auction.getCurrencySymbol() + auction.getBasePrice());
+        } else {
+            details_amount.setVisibility(View.GONE);
         }
-        if (auction.getAuctionStatus().equalsIgnoreCase("1")) {
+        if (auction.getAuctionStatus().equalsIgnoreCase("1") && auction.getEndDate().length() > 0) {
             details_time.setText(language.getAUCTIONENDON() + " : " + auction.getEndDate() + " " + auction.getEndTime());
+        } else if (auction.getAuctionStatus().equalsIgnoreCase("1")) {
+            details_time.setText(language.getAUCTIONSTARTFROM() + " : " + auction.getStartDate() + " " + auction.getStartTime());
         } else if (auction.getAuctionStatus().equalsIgnoreCase("0")) {
             details_time.setText(language.getAUCTIONSTARTON() + " : " + auction.getStartDate() + " " + auction.getStartTime());
         } else {

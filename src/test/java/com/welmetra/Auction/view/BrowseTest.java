@@ -3,6 +3,7 @@ package com.welmetra.Auction.view;
 import static com.welmetra.Auction.view.Screens.list;
 import static com.welmetra.Auction.view.Screens.tap;
 import static com.welmetra.Auction.view.Screens.text;
+import static com.welmetra.Auction.view.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.SearchView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +58,20 @@ public class BrowseTest {
         assertEquals("Diver wrist watch", text(details, R.id.details_title));
         assertEquals("Base price : $300", text(details, R.id.details_amount));
         assertEquals("Starts on : 20-12-2026 09:00 AM", text(details, R.id.details_time));
+    }
+
+    @Test
+    public void theSearchButtonWidensTheRoundBoxToTheRowAndClosingItEmptyShrinksItBack() throws Exception {
+        AuctionActivity home = AppHost.launch();
+        SearchView box = home.findViewById(R.id.auction_search_view);
+        int round = (int) (40 * home.getResources().getDisplayMetrics().density + 0.5f);
+        assertEquals(round, box.getWidth());
+        box.findViewById(home.getResources().getIdentifier("android:id/search_button", null, null)).performClick();
+        assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, box.getLayoutParams().width);
+        box.findViewById(home.getResources().getIdentifier("android:id/search_close_btn", null, null)).performClick();
+        AppHost.layout(home);
+        assertEquals(round, box.getWidth());
+        assertTrue(box.isIconified());
     }
 
     @Test
@@ -112,6 +128,15 @@ public class BrowseTest {
         AuctionDetails lakeDetails = (AuctionDetails) AppHost.next(lake);
         lakeDetails.findViewById(R.id.details_bids).performClick();
         assertEquals("Carla", text(((RecyclerView) AppHost.next(lakeDetails).findViewById(R.id.auction_user_list)).getChildAt(0), R.id.auction_userlist_title));
+    }
+
+    @Test
+    public void touchingARowsDateOpensARunningAuctionWithoutEndThatShowsItsStartAndNoAmountWhereItsSettingsHideIt() throws Exception {
+        AutionListCatActivity lake = search("lake");
+        touch(lake, list(lake, R.id.subcat), 0, R.id.bid_list_time);
+        AuctionDetails details = (AuctionDetails) AppHost.next(lake);
+        assertEquals("Started on : 05-12-2026 10:00 AM", text(details, R.id.details_time));
+        assertEquals(View.GONE, details.findViewById(R.id.details_amount).getVisibility());
     }
 
     @Test

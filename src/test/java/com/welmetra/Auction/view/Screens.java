@@ -1,6 +1,10 @@
 package com.welmetra.Auction.view;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,5 +41,18 @@ final class Screens {
     /** Taps the view of that id on the list's row. */
     static void tap(RecyclerView list, int row, int id) {
         list.getChildAt(row).findViewById(id).performClick();
+    }
+
+    /** Touches the middle of the view of that id on the list's row, as a finger would. */
+    static void touch(Activity screen, RecyclerView list, int row, int id) {
+        View view = list.getChildAt(row).findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = screen.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
