@@ -124,7 +124,7 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
         holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(0))));
 
         // Wishlist flag "1" tints the heart with icon colour 2. Any other value, including an
-        // empty string, takes the else branch.
+        // empty string, takes the else branch, which clears a tint left by a reused holder.
         if (items.get(position).getIsInWishlist().equalsIgnoreCase("1")) {
             holder.bid_list_faviroute.setColorFilter(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(2)));
             holder.img.setAlpha(1.0f);
@@ -132,6 +132,7 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
 
         } else {
 
+            holder.bid_list_faviroute.clearColorFilter();
             holder.img.setAlpha(0.0f);
         }
 
@@ -142,6 +143,7 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
         // With flag "1", the auction's own displayCurrentBid setting decides. A non-empty current
         // bid is shown first, then the base price, and otherwise the amount is hidden. Any other
         // flag defers to the general showReservedPrice setting.
+        holder.bid_list_amount.setVisibility(View.VISIBLE);
         if (items.get(position).getAuctionSettingFlag().equalsIgnoreCase("1")) {
 
             if (items.get(position).getCurrentBidAmount().length() > 0 && items.get(position).getAuctionSetting().getDisplayCurrentBid().equalsIgnoreCase("1")) {

@@ -122,7 +122,7 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
 
 
         // An auctionStatus of "2" dims the row and swaps the time and favourite buttons for the
-        // closed label. Any other value restores full image opacity.
+        // closed label. Any other value restores full image and amount opacity.
         if(items.get(position).getAuctionStatus().equalsIgnoreCase("2")) {
             holder.bid_list_time.setVisibility(View.GONE);
             holder.bid_list_faviroute.setVisibility(View.GONE);
@@ -135,14 +135,17 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
 
             holder.bid_list_close.setVisibility(View.GONE);
             holder.img.setAlpha(1f);
+            holder.bid_list_amount.setAlpha(1f);
         }
         // A wishlisted item gets the icon tint at index 2 of the icon style. A row that is not
-        // wishlisted keeps whatever filter the recycled view last had.
+        // wishlisted clears whatever filter the recycled view last had.
         if(items.get(position).getIsInWishlist().equalsIgnoreCase("1")){
 
 
             holder.bid_list_faviroute.setColorFilter(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(2)));
             holder.img.setAlpha(1f);
+        } else {
+            holder.bid_list_faviroute.clearColorFilter();
         }
         // When no current bid exists (empty string), the base price is shown instead. A null
         // amount throws here.
@@ -274,8 +277,8 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
                     @Override
                     public void success(String result) {
 
-                        // If JSON parsing fails, Wishliststatus stays null and the call below
-                        // throws NullPointerException.
+                        // If JSON parsing fails, Wishliststatus stays null and the icon is left
+                        // as it is.
                         String Wishliststatus=null;
                         System.out.println("Response wishlist 123 :"+ result);
                         try {
@@ -284,6 +287,9 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
                             Wishliststatus = principal.optString("wishlistStatus");
                         }catch (JSONException e) {
                             e.printStackTrace();
+                        }
+                        if (Wishliststatus == null) {
+                            return;
                         }
 
                         // Tint the icon according to the wishlist state returned by the server

@@ -127,7 +127,12 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
                 }
             });
             holder.bid_list_faviroute.setVisibility(View.GONE);
+            // An unpaid win has no invoice, whatever row the holder showed before.
+            holder.text_view_main.setOnClickListener(null);
+            holder.img.setOnClickListener(null);
         } else {
+            holder.bid_amount_makepay.setVisibility(View.GONE);
+            holder.bid_list_faviroute.setVisibility(View.VISIBLE);
             String amt = "<font   color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'> " + Global.pageData.getLanguageSetting().getAUCTIONPAYMENTCOMPLETED() + " </font>";
             holder.bid_list_amount.setText(Html.fromHtml(amt));
             holder.bid_list_amount.setTextSize(Utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);

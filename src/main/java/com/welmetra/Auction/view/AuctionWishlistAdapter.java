@@ -116,8 +116,8 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
         holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(0))));
 
         // An auction status of "2" shows the closed label instead of the time button and dims the
-        // image. Any other status resets the image to full opacity, because recycled holders keep
-        // the alpha from an earlier row.
+        // image. Any other status resets the image and the amount to full opacity, because
+        // recycled holders keep the alpha from an earlier row.
         if(items.get(position).getAuctionStatus().equalsIgnoreCase("2")){
             holder.bid_list_time.setVisibility(View.GONE);
             holder.bid_list_close.setVisibility(View.VISIBLE);
@@ -127,6 +127,7 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
         }else{
             holder.bid_list_close.setVisibility(View.GONE);
             holder.img.setAlpha(1f);
+            holder.bid_list_amount.setAlpha(1f);
         }
         // Wishlisted rows always get full image opacity, even when the auction is closed, so they
         // are not dimmed.
@@ -222,6 +223,7 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
             // Sends the add-to-wishlist call for the auction at the given position, using the app,
             // page, user and language values held in Constants.
             private void onauctionfaviourateClicked(int position) {
+                final AuctionList auction = items.get(position);
                 String url = Constants.base_url+ "Auction.php";
                 Map<String, String > params = new HashMap<String, String>();
                 params.put("method", "addAuctionToWishList");
@@ -243,11 +245,11 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
                         try {
                             JSONObject product = new JSONObject(response);
                             String status = product.optString("status");
-                            wishlistStatus = product.optString("wishlistStatus");
+                            wishlistStatus = product.optString("wishlistStatus", null);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        // Unparseable response: leave the item as it is
+                        // Unparseable response or no wishlist status: leave the item as it is
                         if (wishlistStatus == null)
                             return;
 
@@ -257,9 +259,9 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
                             holder.bid_list_faviroute.setColorFilter((Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(1))));
                             holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(0))));
                             // A reported wishlist status other than "1" means the auction has left
-                            // the wishlist, so the row is removed from the backing list and the
-                            // whole list is redrawn.
-                            items.remove(position);
+                            // the wishlist, so it is removed from the backing list (by itself, as an
+                            // earlier removal may have moved it) and the whole list is redrawn.
+                            items.remove(auction);
                             notifyDataSetChanged();
                         }
                     }

@@ -269,9 +269,8 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         holderTwo.bid_list_faviroute_auction.setVisibility(View.GONE);
                         holderTwo.bid_list_close.setVisibility(View.VISIBLE);
 
-                        // Closed auctions are dimmed. Only the image alpha is reset in the else
-                        // branch, so the close label and amount keep their reduced alpha after
-                        // recycling.
+                        // Closed auctions are dimmed. The else branch gives the image and the
+                        // amount full opacity again; the close label is hidden there.
                         holderTwo.img_auction.setAlpha(.5f);
                         holderTwo.bid_list_close.setAlpha(.5f);
                         holderTwo.bid_list_amount_auction.setAlpha(.8f);
@@ -279,12 +278,15 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     } else {
                         holderTwo.bid_list_close.setVisibility(View.GONE);
                         holderTwo.img_auction.setAlpha((float) 1);
+                        holderTwo.bid_list_amount_auction.setAlpha((float) 1);
 
                     }
-                    // Only the in-wishlist case sets a filter, so a recycled holder can keep a
-                    // previous row's highlighted colour.
+                    // Only the in-wishlist case sets a filter; any other row clears the
+                    // highlighted colour that a recycled holder may keep from a previous row.
                     if (items.getAuctionList().get(position).getIsInWishlist().equalsIgnoreCase("1")) {
                         holderTwo.bid_list_faviroute_auction.setColorFilter(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(2)));
+                    } else {
+                        holderTwo.bid_list_faviroute_auction.clearColorFilter();
                     }
 
                     holderTwo.bid_list_faviroute_auction.setOnClickListener(new View.OnClickListener() {

@@ -68,7 +68,8 @@ public class AutionMyAuctionListActivity extends AppCompatActivity {
             public void success(String result) {
                 String msg = null;
                 try {
-                    msg = new JSONObject(result).optString("msg");
+                    JSONObject reply = new JSONObject(result);
+                    msg = reply.optJSONObject("data") == null ? null : reply.optString("msg");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

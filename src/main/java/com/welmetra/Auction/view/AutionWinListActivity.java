@@ -93,22 +93,21 @@ public class AutionWinListActivity extends AppCompatActivity {
             @Override
             public void success(String result) {
                 System.out.println("Response :" + result);
-                // msg stays null when the body is not valid JSON, which takes the no-data branch
-                // below.
+                // msg stays null when the body is not valid JSON or has no data object (a failed
+                // request), which takes the no-data branch below.
                 String msg = null;
                 try {
                     //Here we create the JSON object from the response string
                     JSONObject jsonObject = new JSONObject(result);
                     String status = jsonObject.optString("status");
-                    msg = jsonObject.optString("msg");
+                    msg = jsonObject.optJSONObject("data") == null ? null : jsonObject.optString("msg");
                     boolean success = jsonObject.optString("status").equalsIgnoreCase("success");
                     boolean success1 = jsonObject.optString("msg").equalsIgnoreCase("No Record Found.");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 // Only the exact text "No Record Found." (any case) marks an empty result; any
-                // other message, even an error, goes on to Gson parsing, where a missing data
-                // object would throw.
+                // other message that comes with a data object goes on to Gson parsing.
                 if (msg != null && !msg.equalsIgnoreCase("No Record Found.")) {
                     Gson gson = new Gson();
                     SubcatAndList response = gson.fromJson(result, SubcatAndList.class);

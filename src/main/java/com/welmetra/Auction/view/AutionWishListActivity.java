@@ -85,22 +85,21 @@ public class AutionWishListActivity extends AppCompatActivity {
             @Override
             public void success(String result) {
                 System.out.println("Response wishlist :" + result);
-                // msg stays null if the body does not parse as JSON, which leads to the no-data
-                // branch.
+                // msg stays null if the body does not parse as JSON or has no data object (a failed
+                // request), which leads to the no-data branch.
                 String msg = null;
                 try {
                     //Here we create the JSON object from the response string
                     JSONObject jsonObject = new JSONObject(result);
                     String status = jsonObject.optString("status");
-                    msg = jsonObject.optString("msg");
+                    msg = jsonObject.optJSONObject("data") == null ? null : jsonObject.optString("msg");
                     boolean success = jsonObject.optString("status").equalsIgnoreCase("success");
                     boolean success1 = jsonObject.optString("msg").equalsIgnoreCase("There is no auction in your wishlist.");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 // The empty case is found only by this exact message text, compared ignoring case;
-                // if the server changes the wording, an empty reply reaches Gson and getData() may
-                // be null.
+                // a reply without a data object never reaches Gson.
                 if (msg != null && !msg.equalsIgnoreCase("There is no auction in your wishlist.")) {
                     Gson gson = new Gson();
                     SubcatAndList response = gson.fromJson(result, SubcatAndList.class);

@@ -77,9 +77,9 @@ public class AutionprivacyActivity extends AppCompatActivity {
             webView.setVisibility(View.GONE);
         } else {
             webView.getSettings().setJavaScriptEnabled(true);
-            // loadData takes the HTML as a string; the mime type and encoding tell the WebView to
-            // decode it as UTF-8.
-            webView.loadData(privacy, "text/html; charset=utf-8", "UTF-8");
+            // loadDataWithBaseURL takes the HTML as it is, so '#' and '%' stay text; the mime type
+            // and encoding tell the WebView to decode it as UTF-8.
+            webView.loadDataWithBaseURL(null, privacy, "text/html; charset=utf-8", "UTF-8", null);
             webView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getPageBg())));
             // The page background is applied so the WebView does not show its default white behind
             // the content.

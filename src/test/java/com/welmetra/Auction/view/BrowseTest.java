@@ -1,10 +1,12 @@
 package com.welmetra.Auction.view;
 
 import static com.welmetra.Auction.view.Screens.list;
+import static com.welmetra.Auction.view.Screens.reverse;
 import static com.welmetra.Auction.view.Screens.tap;
 import static com.welmetra.Auction.view.Screens.text;
 import static com.welmetra.Auction.view.Screens.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -156,6 +158,29 @@ public class BrowseTest {
         categoryHeart.performClick();
         AppHost.waitUntil(() -> tinted(categoryHeart, 2));
         assertTrue(wishlist().contains(new JsonPrimitive("a1")));
+    }
+
+    @Test
+    public void aRowReusedForAnAuctionOffTheWishlistShowsThatAuctionsOwnHeartAndAmount() throws Exception {
+        AuctionActivity home = AppHost.launch();
+        wishlist().add("a6");
+        wishlist().add("a4");
+        ((SearchView) home.findViewById(R.id.auction_search_view)).setQuery("l", true);
+        AutionListCatActivity results = (AutionListCatActivity) AppHost.next(home);
+        RecyclerView rows = list(results, R.id.subcat);
+        View lakeRowAsWatch = rows.getChildAt(1);
+        reverse(rows, results.data.getAuctionList());
+        assertEquals("Silver pocket watch", text(lakeRowAsWatch, R.id.dir_title));
+        assertFalse(tinted(lakeRowAsWatch.findViewById(R.id.bid_list_faviroute), 2));
+        assertEquals(View.VISIBLE, lakeRowAsWatch.findViewById(R.id.bid_list_amount).getVisibility());
+
+        tap(home.findViewById(R.id.rv), 2, R.id.layout);
+        AutionListCatActivity furniture = (AutionListCatActivity) AppHost.next(home);
+        RecyclerView furnitureRows = list(furniture, R.id.subcat);
+        View deskRowAsChair = furnitureRows.getChildAt(0);
+        reverse(furnitureRows, furniture.data.getAuctionList());
+        assertEquals("Rosewood chair", text(deskRowAsChair, R.id.dir_title));
+        assertFalse(tinted(deskRowAsChair.findViewById(R.id.bid_list_faviroute), 2));
     }
 
     private static boolean tinted(ImageView heart, int iconColour) {

@@ -1,6 +1,7 @@
 package com.welmetra.Auction.view;
 
 import static com.welmetra.Auction.view.Screens.list;
+import static com.welmetra.Auction.view.Screens.serverReplies;
 import static com.welmetra.Auction.view.Screens.tap;
 import static com.welmetra.Auction.view.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -10,11 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.sylarel.snappy.R;
+import com.welmetra.nativeutil.Global;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import auctionstub.AppHost;
 
@@ -66,16 +71,26 @@ public class MenuTest {
         JsonArray wishlist = wishlist();
         rows.getChildAt(0).findViewById(R.id.bid_list_faviroute).performClick();
         AppHost.waitUntil(() -> wishlist.size() == 2);
+        ImageView heart = rows.getChildAt(1).findViewById(R.id.bid_list_faviroute);
+        Object before = heart.getColorFilter();
+        AtomicInteger answered = serverReplies("<html><body>Service unavailable</body></html>");
+        heart.performClick();
+        AppHost.waitUntil(() -> answered.get() == 1);
+        AppHost.settle(300);
+        assertEquals(before, heart.getColorFilter());
         tap(rows, 0, R.id.text_view_main);
         assertEquals("Silver pocket watch", text(AppHost.next(mine), R.id.details_title));
     }
 
     @Test
-    public void takingTheHeartOffAWishlistedAuctionRemovesIt() throws Exception {
-        Activity wishlistScreen = open(R.id.slider_wishlist);
-        RecyclerView rows = list(wishlistScreen, R.id.subcat);
+    public void takingTheHeartOffWishlistedAuctionsRemovesEachEvenBeforeTheFirstReply() throws Exception {
+        AutionSliderActivity menu = menu(AppHost.launch());
+        wishlist().add("a6");
+        menu.findViewById(R.id.slider_wishlist).performClick();
+        RecyclerView rows = list(AppHost.next(menu), R.id.subcat);
         assertEquals("Diver wrist watch", text(rows.getChildAt(0), R.id.dir_title));
         tap(rows, 0, R.id.bid_list_faviroute);
+        tap(rows, 1, R.id.bid_list_faviroute);
         AppHost.waitUntil(() -> rows.getAdapter().getItemCount() == 0);
         assertEquals(0, wishlist().size());
     }
@@ -91,9 +106,22 @@ public class MenuTest {
     }
 
     @Test
+    public void aFailedAnswerShowsTheNoDataImageOnMyAuctionsWinsAndWishlist() throws Exception {
+        AutionSliderActivity menu = menu(AppHost.launch());
+        serverReplies("{\"status\":0,\"msg\":\"Session expired.\"}");
+        for (int entry : new int[]{R.id.slider_my_auctions, R.id.slider_my_wins, R.id.slider_wishlist}) {
+            menu.findViewById(entry).performClick();
+            Activity screen = AppHost.next(menu);
+            list(screen, R.id.subcat);
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.no_data).getVisibility());
+        }
+    }
+
+    @Test
     public void thePrivacyPolicyShowsThePageDatasPolicy() throws Exception {
         Activity privacy = open(R.id.slider_privacy);
-        assertTrue(shadowOf((WebView) privacy.findViewById(R.id.auction_web_view)).getLastLoadData().data.contains("<h2>Privacy policy</h2>"));
+        String policy = Global.pageData.getCmsPageInfo().getPrivacyAndPolicy();
+        assertEquals(policy, shadowOf((WebView) privacy.findViewById(R.id.auction_web_view)).getLastLoadDataWithBaseURL().data);
         assertEquals(View.GONE, privacy.findViewById(R.id.no_data_val).getVisibility());
     }
 

@@ -10,7 +10,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.recipe.Constants;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import auctionstub.AppHost;
 
@@ -54,5 +64,29 @@ final class Screens {
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Shows the list's items in reverse order, so that each row is reused for another item. */
+    static void reverse(RecyclerView list, List<?> items) {
+        Collections.reverse(items);
+        list.getAdapter().notifyDataSetChanged();
+        AppHost.layout((Activity) list.getContext());
+    }
+
+    /** From now on the app's requests go to a server that gives every one this body; how many it answered. */
+    static AtomicInteger serverReplies(String body) throws IOException {
+        AtomicInteger answered = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            answered.incrementAndGet();
+        });
+        server.start();
+        Constants.base_url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return answered;
     }
 }

@@ -1,6 +1,7 @@
 package com.welmetra.Auction.view;
 
 import static com.welmetra.Auction.view.Screens.list;
+import static com.welmetra.Auction.view.Screens.reverse;
 import static com.welmetra.Auction.view.Screens.tap;
 import static com.welmetra.Auction.view.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -89,6 +90,19 @@ public class WinsTest {
         assertEquals("Auction : a5", text(invoice, R.id.invoice_order));
         assertEquals("Amount paid : $90", text(invoice, R.id.invoice_amount));
         assertTrue(invoice.findViewById(R.id.invoice_img).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("furniture.png"));
+    }
+
+    @Test
+    public void aRowReusedBetweenAnUnpaidAndAPaidWinOffersOnlyWhatItsOwnWinAllows() throws Exception {
+        AutionWinListActivity wins = wins();
+        RecyclerView rows = list(wins, R.id.subcat);
+        View unpaidRowAsPaid = rows.getChildAt(0);
+        View paidRowAsUnpaid = rows.getChildAt(1);
+        reverse(rows, ((AuctionWinlistAdapter) rows.getAdapter()).items);
+        assertEquals("Rosewood chair", text(unpaidRowAsPaid, R.id.dir_title));
+        assertEquals(View.GONE, unpaidRowAsPaid.findViewById(R.id.bid_amount_makepay).getVisibility());
+        paidRowAsUnpaid.findViewById(R.id.text_view_main).performClick();
+        assertNull(shadowOf(wins).getNextStartedActivity());
     }
 
     @Test
