@@ -166,21 +166,23 @@ public class BrowseTest {
         wishlist().add("a6");
         wishlist().add("a4");
         ((SearchView) home.findViewById(R.id.auction_search_view)).setQuery("l", true);
-        AutionListCatActivity results = (AutionListCatActivity) AppHost.next(home);
-        RecyclerView rows = list(results, R.id.subcat);
-        View lakeRowAsWatch = rows.getChildAt(1);
-        reverse(rows, results.data.getAuctionList());
+        View lakeRowAsWatch = reused((AutionListCatActivity) AppHost.next(home), 1);
         assertEquals("Silver pocket watch", text(lakeRowAsWatch, R.id.dir_title));
         assertFalse(tinted(lakeRowAsWatch.findViewById(R.id.bid_list_faviroute), 2));
         assertEquals(View.VISIBLE, lakeRowAsWatch.findViewById(R.id.bid_list_amount).getVisibility());
 
         tap(home.findViewById(R.id.rv), 2, R.id.layout);
-        AutionListCatActivity furniture = (AutionListCatActivity) AppHost.next(home);
-        RecyclerView furnitureRows = list(furniture, R.id.subcat);
-        View deskRowAsChair = furnitureRows.getChildAt(0);
-        reverse(furnitureRows, furniture.data.getAuctionList());
+        View deskRowAsChair = reused((AutionListCatActivity) AppHost.next(home), 0);
         assertEquals("Rosewood chair", text(deskRowAsChair, R.id.dir_title));
         assertFalse(tinted(deskRowAsChair.findViewById(R.id.bid_list_faviroute), 2));
+    }
+
+    /** The row once the screen's list shows its auctions in reverse order, so it is reused for another. */
+    private static View reused(AutionListCatActivity screen, int row) {
+        RecyclerView rows = list(screen, R.id.subcat);
+        View view = rows.getChildAt(row);
+        reverse(rows, screen.data.getAuctionList());
+        return view;
     }
 
     private static boolean tinted(ImageView heart, int iconColour) {
