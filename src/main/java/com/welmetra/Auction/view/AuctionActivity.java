@@ -66,8 +66,8 @@ public class AuctionActivity extends AppCompatActivity implements SearchView.OnQ
         }
         progressView = new ProgressView(this);
 
-        searchView = (SearchView) findViewById(R.id.auction_search_view);
-        toolbar_tv  = (TextView) findViewById(R.id.toolbar_tv);
+        searchView = findViewById(R.id.auction_search_view);
+        toolbar_tv  = findViewById(R.id.toolbar_tv);
         no_data = findViewById(R.id.no_data);
         searchView.setOnQueryTextListener(this);
         searchView.setOnCloseListener(this);

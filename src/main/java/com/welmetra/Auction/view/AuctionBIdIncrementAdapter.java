@@ -81,13 +81,13 @@ class AuctionBIdIncrementAdapter extends RecyclerView.Adapter<AuctionBIdIncremen
         TextView auction_userlist_value,auction_userlist_title;
         public MyViewHolder(View view) {
             super(view);
-            crd = (LinearLayoutCompat) view.findViewById(R.id.crd);
-            bidincrement_boarder  = (View) view.findViewById(R.id.bidincrement_boarder);
+            crd = view.findViewById(R.id.crd);
+            bidincrement_boarder  = view.findViewById(R.id.bidincrement_boarder);
             // Colouring the divider once per holder is enough because the theme colour does not
             // change between rows.
             bidincrement_boarder.setBackgroundColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getContent().get(1)));
-            auction_userlist_value = (TextView)view.findViewById(R.id.auction_userlist_value);
-            auction_userlist_title = (TextView)view.findViewById(R.id.auction_userlist_title);
+            auction_userlist_value = view.findViewById(R.id.auction_userlist_value);
+            auction_userlist_title = view.findViewById(R.id.auction_userlist_title);
         }
     }
 }

@@ -45,29 +45,29 @@ public class AuctionBidIncrement extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bid_increment);
-        toolbar_tv = (TextView) findViewById(R.id.toolbar_tv);
+        toolbar_tv = findViewById(R.id.toolbar_tv);
         progressView = new ProgressView(this);
         // The progress dialog is shown here and hidden at the end of initView, after the adapter
         // is attached.
         progressView.showDialog();
-        bid_increment_rule_cross = (ImageView)findViewById(R.id.bid_increment_rule_cross);
-        userlist_details_val_bid = (TextView)findViewById(R.id.userlist_details_val_bid);
+        bid_increment_rule_cross = findViewById(R.id.bid_increment_rule_cross);
+        userlist_details_val_bid = findViewById(R.id.userlist_details_val_bid);
 
-        current_price_title = (TextView)findViewById(R.id.current_price_title);
-        current_price_value = (TextView)findViewById(R.id.current_price_value);
+        current_price_title = findViewById(R.id.current_price_title);
+        current_price_value = findViewById(R.id.current_price_value);
 
 
-        subcat_search_ll = (LinearLayout)findViewById(R.id.subcat_search_ll);
-        bid_inc_heading = (RelativeLayout)findViewById(R.id.bid_inc_heading);
-        arrow_btn = (ImageView) findViewById(R.id.arrow_btn);
-        bid_inc_main = (RelativeLayout)findViewById(R.id.bid_inc_main);
+        subcat_search_ll = findViewById(R.id.subcat_search_ll);
+        bid_inc_heading = findViewById(R.id.bid_inc_heading);
+        arrow_btn = findViewById(R.id.arrow_btn);
+        bid_inc_main = findViewById(R.id.bid_inc_main);
 
         back_btn  = findViewById(R.id.back_btn);
         // Back and menu arrows are hidden so the cross icon is the single way out of the screen.
         back_btn.setVisibility(View.GONE);
         arrow_btn.setVisibility(View.GONE);
 
-        bg_color = (ImageView) findViewById(R.id.bg_color);
+        bg_color = findViewById(R.id.bg_color);
         utils.setHeader(bg_color);
         toolbar_tv.setText(Global.pageData.getLanguageSetting().getAUCTIONINCREMENTRULES());
         toolbar_tv.setTextSize(utils.setTitleheaderSize());
@@ -107,7 +107,7 @@ public class AuctionBidIncrement extends AppCompatActivity {
 
         bid_inc_main.setBackgroundColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getPageBg()));
 
-        bid__xml = (RecyclerView)findViewById(R.id.bid_increment);
+        bid__xml = findViewById(R.id.bid_increment);
         // The resource argument is ignored by the adapter, which inflates its own row layout.
         AuctionBIdIncrementAdapter auctionBIdIncrementAdapter = new AuctionBIdIncrementAdapter(this, R.layout.bid_increment, auctionList, itempostion);
         bid__xml.setAdapter(auctionBIdIncrementAdapter);

@@ -33,7 +33,6 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.bumptech.glide.Glide;
 import com.welmetra.Auction.auctionModel.subcatAuction.AuctionList;
-import com.welmetra.Auction.auctionModel.subcatAuction.Medium;
 import com.welmetra.nativeutil.Global;
 import com.welmetra.nativeutil.NativeInterfaceCallBack;
 import com.welmetra.nativeutil.Utils;
@@ -106,27 +105,27 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
         // shapecorneronevalsubcat is a shape; any other resource type throws ClassCastException.
         GradientDrawable gd = (GradientDrawable) ((LayerDrawable) drawableValue).findDrawableByLayerId(R.id.shapecorneronevalsubcat);
 
-        gd.setColor(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+        gd.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
         // The background of bid_list_time must also be a LayerDrawable for this cast to hold.
         LayerDrawable layerDrawable = (LayerDrawable) holder.bid_list_time.getBackground();
-        layerDrawable.setColorFilter(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0)), PorterDuff.Mode.SRC_ATOP);
-        holder.bid_list_time.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0))));
+        layerDrawable.setColorFilter(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)), PorterDuff.Mode.SRC_ATOP);
+        holder.bid_list_time.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
 
         holder.title.setText(items.get(position).getName());
-        holder.title.setTextColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(2))));
-        holder.title.setTextSize(utils.setTitleSize((String) Global.pageData.getStyleAndNavigation().getTitle().get(1)));
+        holder.title.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
+        holder.title.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1)));
 
-        holder.crd.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0))));
-        holder.cat_main.setBackgroundColor(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+        holder.crd.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
+        holder.cat_main.setBackgroundColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
 
         // Tint list
-        ImageViewCompat.setImageTintList(holder.bid_list_faviroute, ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(1))));
-        holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(0))));
+        ImageViewCompat.setImageTintList(holder.bid_list_faviroute, ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1))));
+        holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(0))));
 
         // Wishlist flag "1" tints the heart with icon colour 2. Any other value, including an
         // empty string, takes the else branch, which clears a tint left by a reused holder.
         if (items.get(position).getIsInWishlist().equalsIgnoreCase("1")) {
-            holder.bid_list_faviroute.setColorFilter(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(2)));
+            holder.bid_list_faviroute.setColorFilter(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(2)));
             holder.img.setAlpha(1.0f);
 
 
@@ -138,7 +137,7 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
 
 
         // The amount text is 3 units smaller than the title size chosen by the same size key.
-        holder.bid_list_amount.setTextSize(utils.setTitleSize((String) Global.pageData.getStyleAndNavigation().getTitle().get(1)) - 3);
+        holder.bid_list_amount.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1)) - 3);
 
         // With flag "1", the auction's own displayCurrentBid setting decides. A non-empty current
         // bid is shown first, then the base price, and otherwise the amount is hidden. Any other
@@ -150,13 +149,13 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
 
                 // Builds the label and the bold amount in title colour 2. For example, a label
                 // "Current bid", symbol "$" and amount "120" render as "Current bid : $120".
-                String htmldata = "<font  color='" + (String) Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'>" + Global.pageData.getLanguageSetting().getCURRENTBID() + " :</font>"
-                        + " <font  color='" + (String) Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + "" + items.get(position).getCurrentBidAmount() + "</b></font>";
+                String htmldata = "<font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'>" + Global.pageData.getLanguageSetting().getCURRENTBID() + " :</font>"
+                        + " <font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + "" + items.get(position).getCurrentBidAmount() + "</b></font>";
 
                 holder.bid_list_amount.setText(Html.fromHtml(htmldata));
             } else if (items.get(position).getAuctionSetting().getDisplayCurrentBid().equalsIgnoreCase("1") ) {
-                String htmldata = "<font  color='" + (String) Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'>" + Global.pageData.getLanguageSetting().getAUCTIONBASEPRICE() + " :</font>"
-                        + " <font  color='" + (String) Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + "" + items.get(position).getBasePrice() + "</b></font>";
+                String htmldata = "<font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'>" + Global.pageData.getLanguageSetting().getAUCTIONBASEPRICE() + " :</font>"
+                        + " <font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + "" + items.get(position).getBasePrice() + "</b></font>";
 
                 holder.bid_list_amount.setText(Html.fromHtml(htmldata));
             } else {
@@ -170,13 +169,13 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
                 // displayCurrentBid.
                 if (items.get(position).getCurrentBidAmount().length() > 0) {
 
-                    String htmldata = "<font  color='" + (String) Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'>" + Global.pageData.getLanguageSetting().getCURRENTBID() + " :</font>"
-                            + " <font  color='" + (String) Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + "" + items.get(position).getCurrentBidAmount() + "</b></font>";
+                    String htmldata = "<font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'>" + Global.pageData.getLanguageSetting().getCURRENTBID() + " :</font>"
+                            + " <font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + "" + items.get(position).getCurrentBidAmount() + "</b></font>";
 
                     holder.bid_list_amount.setText(Html.fromHtml(htmldata));
                 } else if (items.get(position).getAuctionSetting().getDisplayCurrentBid().equalsIgnoreCase("1")) {
-                    String htmldata = "<font  color='" + (String) Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'>" + Global.pageData.getLanguageSetting().getAUCTIONBASEPRICE() + " :</font>"
-                            + " <font  color='" + (String) Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + "" + items.get(position).getBasePrice() + "</b></font>";
+                    String htmldata = "<font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'>" + Global.pageData.getLanguageSetting().getAUCTIONBASEPRICE() + " :</font>"
+                            + " <font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + "" + items.get(position).getBasePrice() + "</b></font>";
 
                     holder.bid_list_amount.setText(Html.fromHtml(htmldata));
                 } else {
@@ -249,8 +248,8 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
         }
         holder.bid_list_time.setAllCaps(false);
 
-        holder.bid_list_time.setTextColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(2))));
-        holder.bid_list_time.setTextSize(utils.setTitleSize((String) Global.pageData.getStyleAndNavigation().getTitle().get(1)));
+        holder.bid_list_time.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
+        holder.bid_list_time.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1)));
 
 
         // Only the first media entry is used. Media type 2 is replaced by the default image
@@ -258,10 +257,10 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
         url = null;
         if (items.get(position).getMedia().size() > 0) {
 
-            if (((Medium) items.get(position).getMedia().get(0)).getMediaType() == 2) {
+            if (items.get(position).getMedia().get(0).getMediaType() == 2) {
                 url = Global.pageData.getDefaultImage();
             } else {
-                url = ((Medium) items.get(position).getMedia().get(0)).getPath();
+                url = items.get(position).getMedia().get(0).getPath();
             }
 
         }
@@ -285,17 +284,17 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
             holder.bid_list_time.setVisibility(View.GONE);
             holder.bid_list_faviroute.setVisibility(View.GONE);
             holder.bid_list_close.setVisibility(View.VISIBLE);
-            holder.img.setAlpha((float) .5);
-            holder.bid_list_close.setAlpha((float) .5);
-            holder.bid_list_amount.setAlpha((float) .8);
+            holder.img.setAlpha(.5f);
+            holder.bid_list_close.setAlpha(.5f);
+            holder.bid_list_amount.setAlpha(.8f);
 
         } else {
             holder.bid_list_close.setVisibility(View.GONE);
             holder.bid_list_time.setVisibility(View.VISIBLE);
             holder.bid_list_faviroute.setVisibility(View.VISIBLE);
-            holder.img.setAlpha((float) 1);
-            holder.bid_list_close.setAlpha((float) 1);
-            holder.bid_list_amount.setAlpha((float) 1);
+            holder.img.setAlpha(1f);
+            holder.bid_list_close.setAlpha(1f);
+            holder.bid_list_amount.setAlpha(1f);
         }
 
         // position is captured at bind time, so the request uses the item that was in this slot
@@ -355,12 +354,12 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
                                 }
 
                                 if (flag.equalsIgnoreCase("1")) {
-                                    holder.bid_list_faviroute.setColorFilter(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(2)));
+                                    holder.bid_list_faviroute.setColorFilter(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(2)));
                                 } else {
                                     // The unset state restores icon colour 1 with background
                                     // colour 0, the same look as at bind time.
-                                    holder.bid_list_faviroute.setColorFilter(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(1)));
-                                    holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(0))));
+                                    holder.bid_list_faviroute.setColorFilter(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1)));
+                                    holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(0))));
                                 }
 
                             }
@@ -404,15 +403,15 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.dir_title);
-            img = (ImageView) view.findViewById(R.id.img);
-            bid_list_close = (Button) view.findViewById(R.id.bid_list_close);
-            bid_list_amount = (TextView) view.findViewById(R.id.bid_list_amount);
-            bid_list_time = (Button) view.findViewById(R.id.bid_list_time);
-            bid_list_faviroute = (ImageView) view.findViewById(R.id.bid_list_faviroute);
-            cat_main = (LinearLayout) view.findViewById(R.id.subcat_main);
-            text_view_main = (LinearLayout) view.findViewById(R.id.text_view_main);
-            crd = (CardView) view.findViewById(R.id.crd);
+            title = view.findViewById(R.id.dir_title);
+            img = view.findViewById(R.id.img);
+            bid_list_close = view.findViewById(R.id.bid_list_close);
+            bid_list_amount = view.findViewById(R.id.bid_list_amount);
+            bid_list_time = view.findViewById(R.id.bid_list_time);
+            bid_list_faviroute = view.findViewById(R.id.bid_list_faviroute);
+            cat_main = view.findViewById(R.id.subcat_main);
+            text_view_main = view.findViewById(R.id.text_view_main);
+            crd = view.findViewById(R.id.crd);
 
             // Tapping the image or the text area opens the details screen.
             img.setOnClickListener(this);
@@ -423,11 +422,11 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
             bid_list_time.setVisibility(View.VISIBLE);
             bid_list_faviroute.setVisibility(View.VISIBLE);
             // The time button background uses title colour 0, the same as the card.
-            bid_list_time.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0))));
+            bid_list_time.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
 
             bid_list_close.setText(Global.pageData.getLanguageSetting().getAUCTIONBIDDINGCLOSE());
-            bid_list_close.setTextColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(2))));
-            bid_list_close.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0))));
+            bid_list_close.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
+            bid_list_close.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
             bid_list_close.setTypeface(Typeface.DEFAULT_BOLD);
 
 

@@ -23,7 +23,6 @@ import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.sylarel.snappy.recipe.ProgressView;
-import com.welmetra.Auction.auctionModel.PaymentSetting;
 import com.welmetra.Auction.auctionModel.subcatAuction.AuctionList;
 import com.welmetra.Auction.model.PageData;
 import com.welmetra.nativeutil.Global;
@@ -65,27 +64,27 @@ public class AuctionCodPaymant extends AppCompatActivity implements View.OnClick
         // shape.
         Drawable loginbtngrad = ContextCompat.getDrawable(this, R.drawable.bgwithbutton);
         GradientDrawable gradientDrawable1 = (GradientDrawable) ((LayerDrawable) loginbtngrad).findDrawableByLayerId(R.id.gradientDrawble_auction);
-        gradientDrawable1.setColor(Utils.getObjColor((String) Global.pageData.getStyleAndNavigation().getButton().get(0)));
+        gradientDrawable1.setColor(Utils.getObjColor(Global.pageData.getStyleAndNavigation().getButton().get(0)));
         gradientDrawable1.setCornerRadius(40);
 
         setContentView(R.layout.auction_cod);
 
-        cod_paymont = (Button) findViewById(R.id.cod_paymont);
+        cod_paymont = findViewById(R.id.cod_paymont);
         cod_paymont.setOnClickListener(this);
 
         progressView = new ProgressView(this);
         progressView.showDialog();
 
-        text_cod = (TextView) findViewById(R.id.text_cod);
+        text_cod = findViewById(R.id.text_cod);
 
-        toolbar_tv = (TextView) findViewById(R.id.toolbar_tv);
-        arrow_btn = (ImageView) findViewById(R.id.arrow_btn);
-        codbg = (LinearLayout) findViewById(R.id.codbg);
+        toolbar_tv = findViewById(R.id.toolbar_tv);
+        arrow_btn = findViewById(R.id.arrow_btn);
+        codbg = findViewById(R.id.codbg);
 
-        back_btn = (ImageView) findViewById(R.id.back_btn);
+        back_btn = findViewById(R.id.back_btn);
         back_btn.setVisibility(View.VISIBLE);
         arrow_btn.setVisibility(View.GONE);
-        bg_color = (ImageView) findViewById(R.id.bg_color);
+        bg_color = findViewById(R.id.bg_color);
 
         utils.setHeader(bg_color);
 
@@ -95,7 +94,7 @@ public class AuctionCodPaymant extends AppCompatActivity implements View.OnClick
 
         // The colour comes from utils.setTitlecolorheader and must return a string that
         // Color.parseColor accepts, or it throws.
-        toolbar_tv.setTextColor(ColorStateList.valueOf(Color.parseColor(utils.setTitlecolorheader((String) "dda"))));
+        toolbar_tv.setTextColor(ColorStateList.valueOf(Color.parseColor(utils.setTitlecolorheader("dda"))));
         toolbar_tv.setTextSize(utils.setTitleheaderSize());
 
         //paymentlabel
@@ -108,12 +107,12 @@ public class AuctionCodPaymant extends AppCompatActivity implements View.OnClick
 
         // The label shown comes from the intent, while openApi may replace the label that is sent.
         text_cod.setText(paymentLabel);
-        text_cod.setTextColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getContent().get(1))));
-        text_cod.setTextSize(utils.setTitleSize((String) Global.pageData.getStyleAndNavigation().getContent().get(0)));
+        text_cod.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getContent().get(1))));
+        text_cod.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getContent().get(0)));
 
         cod_paymont.setText(Global.pageData.getLanguageSetting().getConfirmEcom());
-        cod_paymont.setTextColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getButton().get(1))));
-        cod_paymont.setTextSize(utils.setTitleSize((String) Global.pageData.getStyleAndNavigation().getButton().get(4)));
+        cod_paymont.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getButton().get(1))));
+        cod_paymont.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getButton().get(4)));
 
         progressView.hideDialog();
 
@@ -133,8 +132,8 @@ public class AuctionCodPaymant extends AppCompatActivity implements View.OnClick
         // entry, the intent's label is kept.
         for (int i = 0; i < Global.pageData.getPaymentSetting().size(); i++) {
 
-            if (((PaymentSetting) Global.pageData.getPaymentSetting().get(i)).getKey().equalsIgnoreCase("payAtCounter")) {
-                paymentLabel = ((PaymentSetting) Global.pageData.getPaymentSetting().get(i)).getLabel();
+            if (Global.pageData.getPaymentSetting().get(i).getKey().equalsIgnoreCase("payAtCounter")) {
+                paymentLabel = Global.pageData.getPaymentSetting().get(i).getLabel();
             }
 
         }

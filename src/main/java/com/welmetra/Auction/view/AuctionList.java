@@ -23,14 +23,14 @@ class AuctionList extends RecyclerView.ViewHolder {
 
     AuctionList(View view) {
         super(view);
-        crd = (CardView) view.findViewById(R.id.crd);
-        subcat_main = (LinearLayout) view.findViewById(R.id.subcat_main);
-        text_view_main = (LinearLayout) view.findViewById(R.id.text_view_main);
-        img_auction = (ImageView) view.findViewById(R.id.img);
-        title_auction = (TextView) view.findViewById(R.id.dir_title);
-        bid_list_amount_auction = (TextView) view.findViewById(R.id.bid_list_amount);
-        bid_list_time_auction = (Button) view.findViewById(R.id.bid_list_time);
-        bid_list_close = (Button) view.findViewById(R.id.bid_list_close);
-        bid_list_faviroute_auction = (ImageView) view.findViewById(R.id.bid_list_faviroute);
+        crd = view.findViewById(R.id.crd);
+        subcat_main = view.findViewById(R.id.subcat_main);
+        text_view_main = view.findViewById(R.id.text_view_main);
+        img_auction = view.findViewById(R.id.img);
+        title_auction = view.findViewById(R.id.dir_title);
+        bid_list_amount_auction = view.findViewById(R.id.bid_list_amount);
+        bid_list_time_auction = view.findViewById(R.id.bid_list_time);
+        bid_list_close = view.findViewById(R.id.bid_list_close);
+        bid_list_faviroute_auction = view.findViewById(R.id.bid_list_faviroute);
     }
 }

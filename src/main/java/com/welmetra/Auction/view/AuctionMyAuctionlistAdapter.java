@@ -346,16 +346,16 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
         public MyViewHolder(final View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.dir_title);
-            img = (ImageView) view.findViewById(R.id.img);
-            bid_list_close = (Button) view.findViewById(R.id.bid_list_close);
-            bid_list_amount = (TextView) view.findViewById(R.id.bid_list_amount);
-            bid_list_time = (Button) view.findViewById(R.id.bid_list_time);
-            bid_list_faviroute = (ImageView) view.findViewById(R.id.bid_list_faviroute);
-            text_view_main = (LinearLayout) view.findViewById(R.id.text_view_main);
-            bid_highest = (TextView) view.findViewById(R.id.bid_highest);
-            cat_main = (LinearLayout) view.findViewById(R.id.subcat_main);
-            crd = (CardView) view.findViewById(R.id.crd);
+            title = view.findViewById(R.id.dir_title);
+            img = view.findViewById(R.id.img);
+            bid_list_close = view.findViewById(R.id.bid_list_close);
+            bid_list_amount = view.findViewById(R.id.bid_list_amount);
+            bid_list_time = view.findViewById(R.id.bid_list_time);
+            bid_list_faviroute = view.findViewById(R.id.bid_list_faviroute);
+            text_view_main = view.findViewById(R.id.text_view_main);
+            bid_highest = view.findViewById(R.id.bid_highest);
+            cat_main = view.findViewById(R.id.subcat_main);
+            crd = view.findViewById(R.id.crd);
 
             img.setOnClickListener(this);
             text_view_main.setOnClickListener(this);

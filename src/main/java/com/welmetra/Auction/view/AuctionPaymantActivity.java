@@ -48,19 +48,19 @@ public class AuctionPaymantActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.all_paymant);
-        toolbar_tv = (TextView) findViewById(R.id.toolbar_tv);
-        arrow_btn = (ImageView) findViewById(R.id.arrow_btn);
+        toolbar_tv = findViewById(R.id.toolbar_tv);
+        arrow_btn = findViewById(R.id.arrow_btn);
         progressView = new ProgressView(AuctionPaymantActivity.this);
         // The dialog opens and closes within onCreate, so it covers only synchronous setup.
         progressView.showDialog();
-        back_btn = (ImageView) findViewById(R.id.back_btn);
-        amount_topay_title = (TextView) findViewById(R.id.amount_topay_title);
-        select_pay_method = (TextView) findViewById(R.id.select_pay_method);
-        sub_cat_ll = (RelativeLayout) findViewById(R.id.sub_cat_ll);
-        paymentcardmain = (CardView) findViewById(R.id.paymentcardmain);
-        userlist_value = (TextView) findViewById(R.id.userlist_value);
-        subcat_search_ll1 = (LinearLayout) findViewById(R.id.subcat_search_ll1);
-        bg_color = (ImageView) findViewById(R.id.bg_color);
+        back_btn = findViewById(R.id.back_btn);
+        amount_topay_title = findViewById(R.id.amount_topay_title);
+        select_pay_method = findViewById(R.id.select_pay_method);
+        sub_cat_ll = findViewById(R.id.sub_cat_ll);
+        paymentcardmain = findViewById(R.id.paymentcardmain);
+        userlist_value = findViewById(R.id.userlist_value);
+        subcat_search_ll1 = findViewById(R.id.subcat_search_ll1);
+        bg_color = findViewById(R.id.bg_color);
         utils.setHeader(bg_color);
         back_btn.setVisibility(View.GONE);
 
@@ -86,7 +86,7 @@ public class AuctionPaymantActivity extends AppCompatActivity {
         // auctioncurrencysymbol+auctionamount. Missing extras show as "nullnull".
         initView();
         // auction_payment_list must be found before setAdapter below.
-        auction_payment_list =(RecyclerView)findViewById(R.id.Paymant_bid_increment);
+        auction_payment_list =findViewById(R.id.Paymant_bid_increment);
         sub_cat_ll.setBackgroundColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getPageBg()));
         paymentcardmain.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
         subcat_search_ll1.setBackgroundColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getContent().get(4)));
@@ -111,7 +111,7 @@ public class AuctionPaymantActivity extends AppCompatActivity {
      */
     private void initView() {
         back_btn.setColorFilter(Color.parseColor(utils.setcrosscolorheader("dda")));
-        payment_rule_cross = (ImageView)findViewById(R.id.payment_rule_cross);
+        payment_rule_cross = findViewById(R.id.payment_rule_cross);
         userlist_value.setText(auctioncurrencysymbol+auctionamount);
         userlist_value.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
         userlist_value.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1)));

@@ -75,7 +75,7 @@ class AuctionPaymantAdapter extends RecyclerView.Adapter<AuctionPaymantAdapter.M
 
         public MyViewHolder(View view) {
             super(view);
-            paymant_method = (TextView) view.findViewById(R.id.paymant_method);
+            paymant_method = view.findViewById(R.id.paymant_method);
         }
     }
 }

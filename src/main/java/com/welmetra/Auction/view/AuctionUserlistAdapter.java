@@ -68,10 +68,10 @@ class AuctionUserlistAdapter extends RecyclerView.Adapter<AuctionUserlistAdapter
 
         public MyViewHolder(View view) {
             super(view);
-            crd = (LinearLayoutCompat) view.findViewById(R.id.crd);
+            crd = view.findViewById(R.id.crd);
             view.findViewById(R.id.bidincrement_boarder).setBackgroundColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getContent().get(1)));
-            auction_userlist_title = (TextView) view.findViewById(R.id.auction_userlist_title);
-            auction_userlist_value = (TextView) view.findViewById(R.id.auction_userlist_value);
+            auction_userlist_title = view.findViewById(R.id.auction_userlist_title);
+            auction_userlist_value = view.findViewById(R.id.auction_userlist_value);
         }
     }
 }

@@ -289,20 +289,20 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.dir_title);
-            img = (ImageView) view.findViewById(R.id.img);
+            title = view.findViewById(R.id.dir_title);
+            img = view.findViewById(R.id.img);
             text_view_main = view.findViewById(R.id.text_view_main);
-            bid_list_close = (Button) view.findViewById(R.id.bid_list_close);
-            bid_list_amount = (TextView) view.findViewById(R.id.bid_list_amount);
-            bid_list_time = (Button) view.findViewById(R.id.bid_list_time);
-            bid_list_faviroute = (ImageView) view.findViewById(R.id.bid_list_faviroute);
-            bid_amount_makepay = (TextView) view.findViewById(R.id.bid_amount_makepay);
-            bid_amount_pay = (TextView) view.findViewById(R.id.bid_amount_pay);
+            bid_list_close = view.findViewById(R.id.bid_list_close);
+            bid_list_amount = view.findViewById(R.id.bid_list_amount);
+            bid_list_time = view.findViewById(R.id.bid_list_time);
+            bid_list_faviroute = view.findViewById(R.id.bid_list_faviroute);
+            bid_amount_makepay = view.findViewById(R.id.bid_amount_makepay);
+            bid_amount_pay = view.findViewById(R.id.bid_amount_pay);
             cat_main = view.findViewById(R.id.subcat_main);
             // These visibilities are set only once, when the holder is created; each bind then
             // changes only the views it touches.
             bid_list_amount.setVisibility(View.VISIBLE);
-            crd = (CardView) view.findViewById(R.id.crd);
+            crd = view.findViewById(R.id.crd);
             bid_list_faviroute.setVisibility(View.VISIBLE);
             bid_amount_pay.setVisibility(View.VISIBLE);
 

@@ -92,15 +92,15 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
         GradientDrawable g1 = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.shapecorneronevalsubcat);
         // Index 0 of the title style is the background colour, index 1 is the text size, and index
         // 2 is the text colour. These indices are used the same way throughout this class.
-        g1.setColor(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0)));
-        holder.bid_list_time.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0))));
+        g1.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+        holder.bid_list_time.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
         holder.title.setText(items.get(position).getName());
-        holder.title.setTextColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(2))));
-        holder.title.setTextSize(utils.setTitleSize((String) Global.pageData.getStyleAndNavigation().getTitle().get(1)));
-        holder.crd.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0))));
-        holder.cat_main.setBackgroundColor(Color.parseColor((String)Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+        holder.title.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
+        holder.title.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1)));
+        holder.crd.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
+        holder.cat_main.setBackgroundColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
         // The amount text is 3 units smaller than the configured title size.
-        holder.bid_list_amount.setTextSize(utils.setTitleSize((String) Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
+        holder.bid_list_amount.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
         holder.bid_list_close.setText(Global.pageData.getLanguageSetting().getAUCTIONBIDDINGCLOSE());
         holder.bid_list_time.setVisibility(View.VISIBLE);
         holder.bid_list_faviroute.setVisibility(View.VISIBLE);
@@ -112,8 +112,8 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
 
         // In the icon style, index 2 is the wishlisted tint, index 1 is the tint for items that
         // are not wishlisted, and index 0 is the background.
-        ImageViewCompat.setImageTintList(holder.bid_list_faviroute,ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(2))));
-        holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(0))));
+        ImageViewCompat.setImageTintList(holder.bid_list_faviroute,ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(2))));
+        holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(0))));
 
         // An auction status of "2" shows the closed label instead of the time button and dims the
         // image. Any other status resets the image and the amount to full opacity, because
@@ -132,7 +132,7 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
         // Wishlisted rows always get full image opacity, even when the auction is closed, so they
         // are not dimmed.
         if(items.get(position).getIsInWishlist().equalsIgnoreCase("1")){
-            holder.bid_list_faviroute.setColorFilter((Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(2))));
+            holder.bid_list_faviroute.setColorFilter((Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(2))));
             holder.img.setAlpha(1f);
         }
         // The current bid takes precedence. The base price is shown only when the current bid
@@ -191,8 +191,8 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
 
         holder.bid_list_time.setAllCaps(false);
 
-        holder.bid_list_time.setTextColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(2))));
-        holder.bid_list_time.setTextSize(utils.setTitleSize((String) Global.pageData.getStyleAndNavigation().getTitle().get(1)));
+        holder.bid_list_time.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
+        holder.bid_list_time.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1)));
 
         // Media type 2 is not loaded into the thumbnail. Rows with that type, or with no media,
         // use the page's default image instead.
@@ -254,10 +254,10 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
                             return;
 
                         if(wishlistStatus.equalsIgnoreCase("1")){
-                            holder.bid_list_faviroute.setColorFilter((Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(2))));
+                            holder.bid_list_faviroute.setColorFilter((Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(2))));
                         }else{
-                            holder.bid_list_faviroute.setColorFilter((Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(1))));
-                            holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getIcon().get(0))));
+                            holder.bid_list_faviroute.setColorFilter((Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1))));
+                            holder.bid_list_faviroute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(0))));
                             // A reported wishlist status other than "1" means the auction has left
                             // the wishlist, so it is removed from the backing list (by itself, as an
                             // earlier removal may have moved it) and the whole list is redrawn.
@@ -294,15 +294,15 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.dir_title);
-            img = (ImageView) view.findViewById(R.id.img);
-            bid_list_close = (Button) view.findViewById(R.id.bid_list_close);
-            bid_list_amount = (TextView) view.findViewById(R.id.bid_list_amount);
-            bid_list_time = (Button) view.findViewById(R.id.bid_list_time);
-            bid_list_faviroute = (ImageView) view.findViewById(R.id.bid_list_faviroute);
-            text_view_main = (LinearLayout)view.findViewById(R.id.text_view_main);
-            cat_main = (LinearLayout)view.findViewById(R.id.subcat_main);
-            crd = (CardView) view.findViewById(R.id.crd);
+            title = view.findViewById(R.id.dir_title);
+            img = view.findViewById(R.id.img);
+            bid_list_close = view.findViewById(R.id.bid_list_close);
+            bid_list_amount = view.findViewById(R.id.bid_list_amount);
+            bid_list_time = view.findViewById(R.id.bid_list_time);
+            bid_list_faviroute = view.findViewById(R.id.bid_list_faviroute);
+            text_view_main = view.findViewById(R.id.text_view_main);
+            cat_main = view.findViewById(R.id.subcat_main);
+            crd = view.findViewById(R.id.crd);
             // Both the image and the text area are routed to onClick in this holder.
             img.setOnClickListener(this);
             text_view_main.setOnClickListener(this);
@@ -310,9 +310,9 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
             bid_list_time.setVisibility(View.VISIBLE);
             bid_list_faviroute.setVisibility(View.VISIBLE);
             bid_list_close.setText(Global.pageData.getLanguageSetting().getAUCTIONBIDDINGCLOSE());
-            bid_list_close.setTextColor(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(2))));
-            bid_list_close.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0))));
-            bid_list_time.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((String) Global.pageData.getStyleAndNavigation().getTitle().get(0))));
+            bid_list_close.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
+            bid_list_close.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
+            bid_list_time.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
             bid_list_close.setTypeface(Typeface.DEFAULT_BOLD);
         }
 

@@ -277,8 +277,8 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                     } else {
                         holderTwo.bid_list_close.setVisibility(View.GONE);
-                        holderTwo.img_auction.setAlpha((float) 1);
-                        holderTwo.bid_list_amount_auction.setAlpha((float) 1);
+                        holderTwo.img_auction.setAlpha(1f);
+                        holderTwo.bid_list_amount_auction.setAlpha(1f);
 
                     }
                     // Only the in-wishlist case sets a filter; any other row clears the

@@ -111,7 +111,7 @@ public class AutionWinListActivity extends AppCompatActivity {
                 if (msg != null && !msg.equalsIgnoreCase("No Record Found.")) {
                     Gson gson = new Gson();
                     SubcatAndList response = gson.fromJson(result, SubcatAndList.class);
-                    subcat_xml = (RecyclerView) findViewById(R.id.subcat);
+                    subcat_xml = findViewById(R.id.subcat);
                     AuctionWinlistAdapter auctionlistAdapter = new AuctionWinlistAdapter(AutionWinListActivity.this, R.layout.activity_aution_sub_cat2, response.getData().getAuctionList());
                     subcat_xml.setAdapter(auctionlistAdapter);
                     System.out.println("this is not valid==" + response.getData().getAuctionList());

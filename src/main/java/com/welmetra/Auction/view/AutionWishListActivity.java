@@ -103,7 +103,7 @@ public class AutionWishListActivity extends AppCompatActivity {
                 if (msg != null && !msg.equalsIgnoreCase("There is no auction in your wishlist.")) {
                     Gson gson = new Gson();
                     SubcatAndList response = gson.fromJson(result, SubcatAndList.class);
-                    subcat_xml = (RecyclerView) findViewById(R.id.subcat);
+                    subcat_xml = findViewById(R.id.subcat);
                     AuctionWishlistAdapter auctionlistAdapter = new AuctionWishlistAdapter(AutionWishListActivity.this, R.layout.activity_aution_sub_cat2, response.getData().getAuctionList());
                     subcat_xml.setAdapter(auctionlistAdapter);
                     System.out.println("this is not valid==" + response.getData().getAuctionList());

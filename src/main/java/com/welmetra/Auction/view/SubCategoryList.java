@@ -23,11 +23,11 @@ class SubCategoryList extends RecyclerView.ViewHolder {
 
     SubCategoryList(View view) {
         super(view);
-        layout = (LinearLayout) view.findViewById(R.id.layout);
-        layoutmain = (LinearLayout) view.findViewById(R.id.layoutmain);
-        crd = (CardView) view.findViewById(R.id.crd);
-        img = (ImageView) view.findViewById(R.id.img);
-        title = (TextView) view.findViewById(R.id.dir_title);
-        bid_list_time = (Button) view.findViewById(R.id.bid_list_time);
+        layout = view.findViewById(R.id.layout);
+        layoutmain = view.findViewById(R.id.layoutmain);
+        crd = view.findViewById(R.id.crd);
+        img = view.findViewById(R.id.img);
+        title = view.findViewById(R.id.dir_title);
+        bid_list_time = view.findViewById(R.id.bid_list_time);
     }
 }
