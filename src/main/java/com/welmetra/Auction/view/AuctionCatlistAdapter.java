@@ -202,7 +202,7 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
 
         String AM_PM;
 
-        if (amvalue == 1) {
+        if (amvalue == Calendar.PM) {
             AM_PM = Global.pageData.getLanguageSetting().getAM();
         } else {
             AM_PM = Global.pageData.getLanguageSetting().getPM();

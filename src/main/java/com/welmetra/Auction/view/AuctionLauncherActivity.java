@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
+import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.welmetra.Auction.model.PageData;
@@ -41,7 +42,7 @@ public class AuctionLauncherActivity extends AppCompatActivity {
         params.put("appUserId", Constants.user_id);
         params.put("appUserEmail", Constants.user_email);
         params.put("lang", Constants.language);
-        Global.volleyRawRequest(this, Constants.base_url + "Auction.php", new HashMap<>(), params, 1, "", new NativeInterfaceCallBack<String>() {
+        Global.volleyRawRequest(this, Constants.base_url + "Auction.php", new HashMap<>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
             @Override
             public void success(String result) {
                 Global.pageData = new Gson().fromJson(result, PageData.class);

@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.ImageViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.bumptech.glide.Glide;
@@ -169,7 +170,7 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
         String am_pm;
         // Both branches end with an empty am_pm, so the language strings read above have no effect
         // on output.
-        if (cal.get(Calendar.AM_PM) == 1) {
+        if (cal.get(Calendar.AM_PM) == Calendar.PM) {
             am_pm= Global.pageData.getLanguageSetting().getAM();
             am_pm = "";
         } else {
@@ -273,7 +274,7 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
                 header.put("appUserId", Constants.user_id);
                 header.put("appUserEmail", Constants.user_email);
                 header.put("lang", Constants.language);
-                Global.volleyRawRequest(mContext, url, new HashMap<String, String>(), header, 1, "", new NativeInterfaceCallBack<String>() {
+                Global.volleyRawRequest(mContext, url, new HashMap<String, String>(), header, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
                     @Override
                     public void success(String result) {
 

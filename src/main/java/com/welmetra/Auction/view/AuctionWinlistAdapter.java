@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.bumptech.glide.Glide;
@@ -219,7 +220,7 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
         params.put("auctionId", items.get(position).getId());
         params.put("appUserId", Constants.user_id);
         params.put("lang", Constants.language);
-        Global.volleyRawRequest(mContext, url, new HashMap<String, String>(), params, 1, "", new NativeInterfaceCallBack<String>() {
+        Global.volleyRawRequest(mContext, url, new HashMap<String, String>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
             @Override
             public void success(String result) {
                 System.out.println("Response 234567890-:" + result);

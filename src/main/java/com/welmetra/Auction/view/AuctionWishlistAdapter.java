@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.ImageViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.sylarel.snappy.recipe.ProgressView;
@@ -155,7 +156,7 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
         int milliseconds = calander.get(Calendar.MILLISECOND);
         int AM_PM = calander.get(Calendar.AM_PM);
         String AM_PM_Vlaue = "";
-        if (AM_PM == 1)
+        if (AM_PM == Calendar.PM)
             AM_PM_Vlaue = Global.pageData.getLanguageSetting().getAM();
         else
             AM_PM_Vlaue = Global.pageData.getLanguageSetting().getPM();
@@ -237,7 +238,7 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
                 // The request runs asynchronously and the callback writes to this holder. If the
                 // holder is recycled for another row before the reply arrives, the new row
                 // receives the tint.
-                Global.volleyRawRequest(mContext, url, new HashMap<String, String>(), params, 1, "", new NativeInterfaceCallBack<String>() {
+                Global.volleyRawRequest(mContext, url, new HashMap<String, String>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
                     @Override
                     public void success(String response) {
                         System.out.println("Response wishlist 123 :" +response);

@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.ImageViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.sylarel.snappy.recipe.ProgressView;
@@ -224,7 +225,7 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     String time;
                     // Calendar.AM_PM is 1 for PM, so this branch picks the AM label for afternoon
                     // times.
-                    if (am_pm == 1)
+                    if (am_pm == Calendar.PM)
                         time = Global.pageData.getLanguageSetting().getAM();
                     else
                         time = Global.pageData.getLanguageSetting().getPM();
@@ -314,7 +315,7 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             params.put("lang", Constants.language);
                             // The response arrives asynchronously and recolours holderTwo, which
                             // may by then be bound to another row.
-                            Global.volleyRawRequest(mContext, url, new HashMap<>(), params, 1, "", new NativeInterfaceCallBack<String>() {
+                            Global.volleyRawRequest(mContext, url, new HashMap<>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
                                 @Override
                                 public void success(String o) {
 

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.sylarel.snappy.recipe.ProgressView;
@@ -77,7 +78,7 @@ public class AutionListCatActivity extends AppCompatActivity implements Auctions
             params.put("categoryId", getIntent().getStringExtra("categoryId"));
         }
         progressView.showDialog();
-        Global.volleyRawRequest(this, Constants.base_url + "Auction.php", new HashMap<>(), params, 1, "", new NativeInterfaceCallBack<String>() {
+        Global.volleyRawRequest(this, Constants.base_url + "Auction.php", new HashMap<>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
             @Override
             public void success(String result) {
                 progressView.hideDialog();

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.sylarel.snappy.recipe.ProgressView;
@@ -63,7 +64,7 @@ public class AutionMyAuctionListActivity extends AppCompatActivity {
         params.put("pageId", Constants.pageIdentifier);
         params.put("appUserId", Constants.user_id);
         params.put("lang", Constants.language);
-        Global.volleyRawRequest(this, Constants.base_url + "Auction.php", new HashMap<>(), params, 1, "", new NativeInterfaceCallBack<String>() {
+        Global.volleyRawRequest(this, Constants.base_url + "Auction.php", new HashMap<>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
             @Override
             public void success(String result) {
                 String msg = null;

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.sylarel.snappy.recipe.ProgressView;
@@ -89,7 +90,7 @@ public class AutionWinListActivity extends AppCompatActivity {
         params.put("lang", Constants.language);
         // POST-style request to Auction.php; the body params select the server method and identify
         // the app, page, user and language.
-        Global.volleyRawRequest(AutionWinListActivity.this, url, new HashMap<>(), params, 1, "", new NativeInterfaceCallBack<String>() {
+        Global.volleyRawRequest(AutionWinListActivity.this, url, new HashMap<>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
             @Override
             public void success(String result) {
                 System.out.println("Response :" + result);

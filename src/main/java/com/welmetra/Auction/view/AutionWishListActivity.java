@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.recipe.Constants;
 import com.sylarel.snappy.recipe.ProgressView;
@@ -81,7 +82,7 @@ public class AutionWishListActivity extends AppCompatActivity {
         params.put("pageId", Constants.pageIdentifier);
         params.put("appUserId", Constants.user_id);
         params.put("lang", Constants.language);
-        Global.volleyRawRequest(AutionWishListActivity.this, url, new HashMap<>(), params, 1, "", new NativeInterfaceCallBack<String>() {
+        Global.volleyRawRequest(AutionWishListActivity.this, url, new HashMap<>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
             @Override
             public void success(String result) {
                 System.out.println("Response wishlist :" + result);
