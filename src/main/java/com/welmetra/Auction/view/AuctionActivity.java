@@ -75,23 +75,23 @@ public class AuctionActivity extends AppCompatActivity implements SearchView.OnQ
         // The search widget's internal button, close button and text field are looked up by their
         // framework ids so they can be recoloured; if a platform build lacks one of them,
         // findViewById returns null and the next line throws.
-        int closeButtonId = getResources().getIdentifier("android:id/search_button", null, null);
+        int searchButtonId = getResources().getIdentifier("android:id/search_button", null, null);
+
+        ImageView searchButtonImage = searchView.findViewById(searchButtonId);
+        searchButtonImage.setImageTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1))));
+
+        int closeButtonId = getResources().getIdentifier("android:id/search_close_btn", null, null);
 
         ImageView closeButtonImage = searchView.findViewById(closeButtonId);
         closeButtonImage.setImageTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1))));
 
-        int closeButtonId2 = getResources().getIdentifier("android:id/search_close_btn", null, null);
+        int searchTextId = getResources().getIdentifier("android:id/search_src_text", null, null);
 
-        ImageView closeButtonImage2 = searchView.findViewById(closeButtonId2);
-        closeButtonImage2.setImageTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1))));
-
-        int id = getResources().getIdentifier("android:id/search_src_text", null, null);
-
-        EditText textView = searchView.findViewById(id);
+        EditText searchText = searchView.findViewById(searchTextId);
         // Hint uses the same icon colour with alpha 90 of 255, roughly 35% opacity, so it reads
         // lighter than typed text.
-        textView.setHintTextColor(ColorUtils.setAlphaComponent(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1)),90));
-        textView.setTextColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1)));
+        searchText.setHintTextColor(ColorUtils.setAlphaComponent(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1)),90));
+        searchText.setTextColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(1)));
 
 
         arrow_btn = findViewById(R.id.arrow_btn);
@@ -106,9 +106,9 @@ public class AuctionActivity extends AppCompatActivity implements SearchView.OnQ
         GradientDrawable bgShape = (GradientDrawable) searchView.getBackground();
         bgShape.setColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getIcon().get(0))));
         Drawable background = ContextCompat.getDrawable(this, R.drawable.auctiontimelistsubcat);
-        LayerDrawable bacg = (LayerDrawable) background;
-        GradientDrawable ab = (GradientDrawable) bacg.findDrawableByLayerId(R.id.shapecorneronevalsubcat);
-        ab.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+        LayerDrawable layerDrawable = (LayerDrawable) background;
+        GradientDrawable cornerShape = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.shapecorneronevalsubcat);
+        cornerShape.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
         searchView.setQueryHint(Global.pageData.getLanguageSetting().getFORUMSEARCHHERE());
         searchView.setOnSearchClickListener(new View.OnClickListener() {
             @Override

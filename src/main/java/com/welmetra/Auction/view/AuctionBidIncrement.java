@@ -28,7 +28,7 @@ public class AuctionBidIncrement extends AppCompatActivity {
     TextView userlist_details_val_bid,current_price_title,current_price_value;
     RelativeLayout  bid_inc_heading,bid_inc_main;
     LinearLayout subcat_search_ll;
-    RecyclerView bid__xml;
+    RecyclerView bid_increment;
     Utils utils = new Utils();
     IncrementRule incrementRule;
     int itempostion;
@@ -107,10 +107,10 @@ public class AuctionBidIncrement extends AppCompatActivity {
 
         bid_inc_main.setBackgroundColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getPageBg()));
 
-        bid__xml = findViewById(R.id.bid_increment);
+        bid_increment = findViewById(R.id.bid_increment);
         // The resource argument is ignored by the adapter, which inflates its own row layout.
         AuctionBIdIncrementAdapter auctionBIdIncrementAdapter = new AuctionBIdIncrementAdapter(this, R.layout.bid_increment, auctionList, itempostion);
-        bid__xml.setAdapter(auctionBIdIncrementAdapter);
+        bid_increment.setAdapter(auctionBIdIncrementAdapter);
         progressView.hideDialog();
 
         bid_increment_rule_cross.setOnClickListener(new View.OnClickListener() {

@@ -103,9 +103,9 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
 
         // The casts need auctiontimelistsubcat to be a layer-list whose layer
         // shapecorneronevalsubcat is a shape; any other resource type throws ClassCastException.
-        GradientDrawable gd = (GradientDrawable) ((LayerDrawable) drawableValue).findDrawableByLayerId(R.id.shapecorneronevalsubcat);
+        GradientDrawable cornerShape = (GradientDrawable) ((LayerDrawable) drawableValue).findDrawableByLayerId(R.id.shapecorneronevalsubcat);
 
-        gd.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+        cornerShape.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
         // The background of bid_list_time must also be a LayerDrawable for this cast to hold.
         LayerDrawable layerDrawable = (LayerDrawable) holder.bid_list_time.getBackground();
         layerDrawable.setColorFilter(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)), PorterDuff.Mode.SRC_ATOP);

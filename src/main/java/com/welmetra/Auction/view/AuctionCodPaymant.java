@@ -62,10 +62,10 @@ public class AuctionCodPaymant extends AppCompatActivity implements View.OnClick
         // Colours the gradient layer of bgwithbutton with button colour 0 and a 40 px radius. This
         // happens before setContentView, so views inflated from the layout pick up the tinted
         // shape.
-        Drawable loginbtngrad = ContextCompat.getDrawable(this, R.drawable.bgwithbutton);
-        GradientDrawable gradientDrawable1 = (GradientDrawable) ((LayerDrawable) loginbtngrad).findDrawableByLayerId(R.id.gradientDrawble_auction);
-        gradientDrawable1.setColor(Utils.getObjColor(Global.pageData.getStyleAndNavigation().getButton().get(0)));
-        gradientDrawable1.setCornerRadius(40);
+        Drawable buttonBackground = ContextCompat.getDrawable(this, R.drawable.bgwithbutton);
+        GradientDrawable gradientDrawable = (GradientDrawable) ((LayerDrawable) buttonBackground).findDrawableByLayerId(R.id.gradientDrawble_auction);
+        gradientDrawable.setColor(Utils.getObjColor(Global.pageData.getStyleAndNavigation().getButton().get(0)));
+        gradientDrawable.setCornerRadius(40);
 
         setContentView(R.layout.auction_cod);
 

@@ -97,9 +97,9 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
 
         // The drawable is cast to LayerDrawable and the layer to GradientDrawable. If the drawable
         // resource changes shape type, this throws ClassCastException.
-        Drawable unWrappedDrawable = ContextCompat.getDrawable(mContext, R.drawable.auctiontimelistsubcat);
-        GradientDrawable shapecorneronevalue = (GradientDrawable) ((LayerDrawable) unWrappedDrawable).findDrawableByLayerId(R.id.shapecorneronevalsubcat);
-        shapecorneronevalue.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+        Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.auctiontimelistsubcat);
+        GradientDrawable cornerShape = (GradientDrawable) ((LayerDrawable) drawable).findDrawableByLayerId(R.id.shapecorneronevalsubcat);
+        cornerShape.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
         holder.bid_list_time.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor( Global.pageData.getStyleAndNavigation().getTitle().get(0))));
         holder.title.setText(items.get(position).getName());
         holder.title.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
@@ -178,7 +178,7 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
             am_pm = "";
         }
 
-        String endTime;
+        String time;
         String strMonth = null;
         // strMonth is set only for months 1 through 9. From October on it stays null, and
         // currentDt contains "null", e.g. "5-null-2024".
@@ -196,23 +196,23 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
             {
                 if(items.get(position).getEndTime().length()>0)
                 {
-                    endTime=items.get(position).getEndTime();
+                    time=items.get(position).getEndTime();
                 }
                 else{
 
-                    endTime="";
+                    time="";
                 }
-                holder.bid_list_time.setText( Global.pageData.getLanguageSetting().getAUCTIONENDON() +" : "+items.get(position).getEndDate()+" "+endTime);
+                holder.bid_list_time.setText( Global.pageData.getLanguageSetting().getAUCTIONENDON() +" : "+items.get(position).getEndDate()+" "+time);
             }else {
                 if(items.get(position).getStartTime().length()>0)
                 {
-                    endTime=items.get(position).getStartTime();
+                    time=items.get(position).getStartTime();
                 }
                 else{
 
-                    endTime="";
+                    time="";
                 }
-                holder.bid_list_time.setText( Global.pageData.getLanguageSetting().getAUCTIONSTARTFROM() +" : "+items.get(position).getStartDate()+" "+endTime);
+                holder.bid_list_time.setText( Global.pageData.getLanguageSetting().getAUCTIONSTARTFROM() +" : "+items.get(position).getStartDate()+" "+time);
             }
 
 
@@ -221,13 +221,13 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
 
             if(items.get(position).getStartTime().length()>0)
             {
-                endTime=items.get(position).getStartTime();
+                time=items.get(position).getStartTime();
             }
             else{
 
-                endTime="";
+                time="";
             }
-            holder.bid_list_time.setText( Global.pageData.getLanguageSetting().getAUCTIONSTARTON() +" : "+items.get(position).getStartDate()+" "+endTime);
+            holder.bid_list_time.setText( Global.pageData.getLanguageSetting().getAUCTIONSTARTON() +" : "+items.get(position).getStartDate()+" "+time);
 
         }
         holder.bid_list_time.setAllCaps(false);
@@ -266,15 +266,15 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
             // request uses the captured index.
             private void onauctionfaviourateClicked(final int position) {
                 String url= Constants.base_url+"Auction.php";
-                HashMap<String, String> header = new HashMap<String, String>();
-                header.put("method", "addAuctionToWishList");
-                header.put("appId", Constants.app_id);
-                header.put("pageId", Constants.pageIdentifier);
-                header.put("auctionId", items.get(position).getId());
-                header.put("appUserId", Constants.user_id);
-                header.put("appUserEmail", Constants.user_email);
-                header.put("lang", Constants.language);
-                Global.volleyRawRequest(mContext, url, new HashMap<String, String>(), header, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
+                HashMap<String, String> params = new HashMap<String, String>();
+                params.put("method", "addAuctionToWishList");
+                params.put("appId", Constants.app_id);
+                params.put("pageId", Constants.pageIdentifier);
+                params.put("auctionId", items.get(position).getId());
+                params.put("appUserId", Constants.user_id);
+                params.put("appUserEmail", Constants.user_email);
+                params.put("lang", Constants.language);
+                Global.volleyRawRequest(mContext, url, new HashMap<String, String>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
                     @Override
                     public void success(String result) {
 
@@ -283,9 +283,9 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
                         String Wishliststatus=null;
                         System.out.println("Response wishlist 123 :"+ result);
                         try {
-                            JSONObject principal = new JSONObject(result);
-                            String status = principal.optString("status");
-                            Wishliststatus = principal.optString("wishlistStatus");
+                            JSONObject jsonObject = new JSONObject(result);
+                            String status = jsonObject.optString("status");
+                            Wishliststatus = jsonObject.optString("wishlistStatus");
                         }catch (JSONException e) {
                             e.printStackTrace();
                         }

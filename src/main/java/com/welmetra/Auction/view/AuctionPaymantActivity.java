@@ -102,8 +102,8 @@ public class AuctionPaymantActivity extends AppCompatActivity {
         select_pay_method.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getContent().get(3)));
 
 
-        AuctionPaymantAdapter bidIncrementAdapter= new AuctionPaymantAdapter(AuctionPaymantActivity.this, R.layout.auction_paymant_list, itemsval, Global.pageData.getPaymentSetting(),itempostion);
-        auction_payment_list.setAdapter(bidIncrementAdapter);
+        AuctionPaymantAdapter auctionPaymantAdapter= new AuctionPaymantAdapter(AuctionPaymantActivity.this, R.layout.auction_paymant_list, itemsval, Global.pageData.getPaymentSetting(),itempostion);
+        auction_payment_list.setAdapter(auctionPaymantAdapter);
         progressView.hideDialog();
     }
     /**

@@ -82,7 +82,7 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        Utils Utils = new Utils();
+        Utils utils = new Utils();
 
         // Global.getScreenSize returns a "width_height" string, and only the width part is used.
         // For example, "1080_1920" gives a width of 1080 / 2.34 ≈ 462 and a height of 1080.
@@ -95,7 +95,7 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
         // and 2 is the text colour. Color.parseColor throws if an entry is not a valid colour
         // string.
         holder.title.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
-        holder.title.setTextSize(Utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1)));
+        holder.title.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1)));
         holder.crd.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
         holder.cat_main.setBackgroundColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
 
@@ -108,14 +108,14 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
             String amt = "<font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'> " + Global.pageData.getLanguageSetting().getAUCTIONCOMPLETD() + " </font>";
             holder.bid_list_amount.setText(Html.fromHtml(amt));
             // Label text is drawn 3 units smaller than the configured title size.
-            holder.bid_list_amount.setTextSize(Utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
+            holder.bid_list_amount.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
             holder.bid_amount_makepay.setVisibility(View.VISIBLE);
             String price = "<font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'>" + Global.pageData.getLanguageSetting().getAUCTIONAMOUNTTOBEPAY() + " : </font><font  color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + items.get(position).getCurrentBidAmount() + "</b></font>";
             holder.bid_amount_pay.setText(Html.fromHtml(price));
-            holder.bid_amount_pay.setTextSize(Utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
+            holder.bid_amount_pay.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
             // Button style index 1 is the text colour, and index 4 is the text size.
             holder.bid_amount_makepay.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getButton().get(1))));
-            holder.bid_amount_makepay.setTextSize(Utils.setTitleSize(Global.pageData.getStyleAndNavigation().getButton().get(4)));
+            holder.bid_amount_makepay.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getButton().get(4)));
             holder.bid_amount_makepay.setText(Global.pageData.getLanguageSetting().getMakePayment());
 
             holder.bid_amount_makepay.setOnClickListener(new View.OnClickListener() {
@@ -136,10 +136,10 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
             holder.bid_list_faviroute.setVisibility(View.VISIBLE);
             String amt = "<font   color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'> " + Global.pageData.getLanguageSetting().getAUCTIONPAYMENTCOMPLETED() + " </font>";
             holder.bid_list_amount.setText(Html.fromHtml(amt));
-            holder.bid_list_amount.setTextSize(Utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
+            holder.bid_list_amount.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
             String price = "<font color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'> " + Global.pageData.getLanguageSetting().getGrandTotal() + " :</font> <font    color='" + Global.pageData.getStyleAndNavigation().getTitle().get(2) + "'><b>" + items.get(position).getCurrencySymbol() + items.get(position).getCurrentBidAmount() + "</b></font>";
             holder.bid_amount_pay.setText(Html.fromHtml(price));
-            holder.bid_amount_pay.setTextSize(Utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
+            holder.bid_amount_pay.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1))-3);
             holder.bid_list_faviroute.setImageResource(R.drawable.check_bold);
 
             holder.text_view_main.setOnClickListener(new View.OnClickListener() {

@@ -71,7 +71,7 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
     }
     @Override
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    public AuctionWishlistAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public AuctionWishlistAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.auction_subcat_list, parent, false);
         return new MyViewHolder(view);
@@ -90,10 +90,10 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
         // id. Otherwise the casts below throw an exception.
         Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.auctiontimelistsubcat);
         LayerDrawable layerDrawable = (LayerDrawable) drawable;
-        GradientDrawable g1 = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.shapecorneronevalsubcat);
+        GradientDrawable cornerShape = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.shapecorneronevalsubcat);
         // Index 0 of the title style is the background colour, index 1 is the text size, and index
         // 2 is the text colour. These indices are used the same way throughout this class.
-        g1.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+        cornerShape.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
         holder.bid_list_time.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
         holder.title.setText(items.get(position).getName());
         holder.title.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
@@ -139,12 +139,12 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
         // The current bid takes precedence. The base price is shown only when the current bid
         // amount is an empty string.
         if(items.get(position).getCurrentBidAmount().length() > 0){
-            String a1 = "<font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'>" + Global.pageData.getLanguageSetting().getCURRENTBID() + ":</font> <font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'><b>" +  items.get(position).getCurrencySymbol() +  items.get(position).getCurrentBidAmount() + "</b></font>";
-            holder.bid_list_amount.setText(Html.fromHtml(a1));
+            String htmldata = "<font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'>" + Global.pageData.getLanguageSetting().getCURRENTBID() + ":</font> <font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'><b>" +  items.get(position).getCurrencySymbol() +  items.get(position).getCurrentBidAmount() + "</b></font>";
+            holder.bid_list_amount.setText(Html.fromHtml(htmldata));
         }
         else{
-            String a1 = "<font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'>" + Global.pageData.getLanguageSetting().getAUCTIONBASEPRICE() + ":</font> <font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'><b>" +  items.get(position).getCurrencySymbol() +  items.get(position).getBasePrice() + "</b></font>";
-            holder.bid_list_amount.setText(Html.fromHtml(a1));
+            String htmldata = "<font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'>" + Global.pageData.getLanguageSetting().getAUCTIONBASEPRICE() + ":</font> <font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'><b>" +  items.get(position).getCurrencySymbol() +  items.get(position).getBasePrice() + "</b></font>";
+            holder.bid_list_amount.setText(Html.fromHtml(htmldata));
         }
         Calendar calander = Calendar.getInstance();
         int year = calander.get(Calendar.YEAR);
@@ -244,9 +244,9 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
                         System.out.println("Response wishlist 123 :" +response);
                         String wishlistStatus = null;
                         try {
-                            JSONObject product = new JSONObject(response);
-                            String status = product.optString("status");
-                            wishlistStatus = product.optString("wishlistStatus", null);
+                            JSONObject jsonObject = new JSONObject(response);
+                            String status = jsonObject.optString("status");
+                            wishlistStatus = jsonObject.optString("wishlistStatus", null);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

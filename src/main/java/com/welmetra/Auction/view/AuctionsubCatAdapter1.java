@@ -60,7 +60,7 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Stored for the drawable lookups in onBindViewHolder, so binding relies on a holder
         // having been created first.
         context = viewGroup.getContext();
@@ -68,15 +68,15 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
         RecyclerView.ViewHolder viewHolder = null;
         // View type 1 inflates the auction row and type 0 the sub-category row. Any other value
         // returns null, which RecyclerView rejects.
-        switch (i) {
+        switch (viewType) {
             case 0:
-                View v3 = inflater.inflate(R.layout.auction_one_child, viewGroup, false);
-                viewHolder = new SubCategoryList(v3);
+                View subCatView = inflater.inflate(R.layout.auction_one_child, viewGroup, false);
+                viewHolder = new SubCategoryList(subCatView);
                 break;
             case 1:
 
-                View v2 = inflater.inflate(R.layout.auction_subcat_list, viewGroup, false);
-                viewHolder = new AuctionList(v2);
+                View auctionView = inflater.inflate(R.layout.auction_subcat_list, viewGroup, false);
+                viewHolder = new AuctionList(auctionView);
                 break;
 
         }
@@ -86,7 +86,7 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder recyclerView, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
         Utils utils = new Utils();
         ProgressView pd = new ProgressView(mContext);
@@ -94,10 +94,10 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Every failure while binding is caught and printed, so a bad row stays partly bound or
         // shows recycled content instead of crashing the list.
         try {
-            System.out.println("11111111111213213 :" + recyclerView.getItemViewType());
-            switch (recyclerView.getItemViewType()) {
+            System.out.println("11111111111213213 :" + holder.getItemViewType());
+            switch (holder.getItemViewType()) {
                 case 0:
-                    SubCategoryList holderOne = (SubCategoryList) recyclerView;
+                    SubCategoryList holderOne = (SubCategoryList) holder;
 
                     // sub-categories are listed after all auctions
                     final int positionval = holderOne.getAdapterPosition() - items.getAuctionList().size();
@@ -106,12 +106,12 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // with other users of the resource, so this setColor can reach other places
                     // using it.
                     Drawable drawable = ContextCompat.getDrawable(context, R.drawable.auctiontimelistsubcat);
-                    LayerDrawable shape = (LayerDrawable) drawable;
-                    GradientDrawable shape3 = (GradientDrawable) shape.findDrawableByLayerId(R.id.shapecorneronevalsubcat);
+                    LayerDrawable layerDrawable = (LayerDrawable) drawable;
+                    GradientDrawable cornerShape = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.shapecorneronevalsubcat);
                     // Title colour list: index 0 is the background colour, 1 the size passed to
                     // setTitleSize and 2 the text colour. Color.parseColor throws on a malformed
                     // value, and the catch below absorbs it.
-                    shape3.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+                    cornerShape.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
 
                     holderOne.bid_list_time.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
                     holderOne.bid_list_time.setAllCaps(false);
@@ -150,15 +150,15 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     break;
 
                 case 1:
-                    final AuctionList holderTwo = (AuctionList) recyclerView;
+                    final AuctionList holderTwo = (AuctionList) holder;
                     // Auction rows come first, so the adapter position is used directly as the
                     // auction index. The fields below that read the position parameter rely on it
                     // matching this value.
                     final int position_auction = holderTwo.getAdapterPosition();
                     drawable = ContextCompat.getDrawable(context, R.drawable.auctiontimelistsubcat);
-                    shape = (LayerDrawable) drawable;
-                    shape3 = (GradientDrawable) shape.findDrawableByLayerId(R.id.shapecorneronevalsubcat);
-                    shape3.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
+                    layerDrawable = (LayerDrawable) drawable;
+                    cornerShape = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.shapecorneronevalsubcat);
+                    cornerShape.setColor(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0)));
                     holderTwo.bid_list_time_auction.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(0))));
                     holderTwo.title_auction.setText(items.getAuctionList().get(position_auction).getName());
                     holderTwo.title_auction.setTextColor(ColorStateList.valueOf(Color.parseColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
@@ -317,14 +317,14 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             // may by then be bound to another row.
                             Global.volleyRawRequest(mContext, url, new HashMap<>(), params, Request.Method.POST, "", new NativeInterfaceCallBack<String>() {
                                 @Override
-                                public void success(String o) {
+                                public void success(String response) {
 
-                                    System.out.println("Response wishlist :" + o);
+                                    System.out.println("Response wishlist :" + response);
                                     // If the response is not valid JSON this stays null, and the
                                     // icon falls into the not-in-wishlist colour.
                                     String wishlistStatus = null;
                                     try {
-                                        JSONObject jsonObject = new JSONObject(o);
+                                        JSONObject jsonObject = new JSONObject(response);
                                         String status = jsonObject.optString("status");
                                         wishlistStatus = jsonObject.optString("wishlistStatus");
                                     } catch (JSONException e) {
