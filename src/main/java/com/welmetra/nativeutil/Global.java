@@ -3,7 +3,6 @@ package com.welmetra.nativeutil;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.util.DisplayMetrics;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.RequestQueue;
@@ -17,8 +16,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * App-wide state and helpers: the page data loaded at the start, the connection check, the screen
- * size and the one way requests reach the server.
+ * App-wide state and helpers: the page data loaded at the start, the connection check and the one
+ * way requests reach the server.
  */
 public class Global {
     public static PageData pageData;
@@ -29,14 +28,6 @@ public class Global {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
-    }
-
-    /**
-     * The screen size in pixels as "width_height", e.g. "1080_1920".
-     */
-    public static String getScreenSize(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels + "_" + metrics.heightPixels;
     }
 
     /**

@@ -38,7 +38,6 @@ import com.welmetra.nativeutil.NativeInterfaceCallBack;
 import com.welmetra.nativeutil.Utils;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 
 import org.json.JSONException;
@@ -95,9 +94,6 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
         Utils utils = new Utils();
 
         System.out.println("11111111111" + items.get(position).getBasePrice());
-
-        int scrrensize_height = Math.round(Float.parseFloat(Global.getScreenSize(mContext).split("_")[0]) / 2.34f);
-        int scrrensize_width = Math.round(Float.parseFloat(Global.getScreenSize(mContext).split("_")[0]));
 
         Drawable drawableValue = ContextCompat.getDrawable(mContext, R.drawable.auctiontimelistsubcat);
 
@@ -190,30 +186,6 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
             }
 
         }
-        Calendar calendar = Calendar.getInstance();
-        int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH) + 1;
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
-        int hour = calendar.get(Calendar.HOUR_OF_DAY);
-        int minute = calendar.get(Calendar.MINUTE);
-        int second = calendar.get(Calendar.SECOND);
-        int millisecond = calendar.get(Calendar.MILLISECOND);
-        int amvalue = calendar.get(Calendar.AM_PM);
-
-        String AM_PM;
-
-        if (amvalue == Calendar.PM) {
-            AM_PM = Global.pageData.getLanguageSetting().getAM();
-        } else {
-            AM_PM = Global.pageData.getLanguageSetting().getPM();
-        }
-
-        String months = null;
-        if (month < 10) {
-            months = String.format("%02d", month);
-        }
-
-        String datenow = day + "-" + months + "-" + year;
 
         // Status "1" shows the end date when there is one and falls back to the start date. Status
         // "0" shows the start date. Status "2" hides this button further down.
@@ -336,9 +308,6 @@ class AuctionCatlistAdapter extends RecyclerView.Adapter<AuctionCatlistAdapter.M
 
                                 try {
                                     obj = new JSONObject(response);
-                                    // status is read and then replaced by wishlistStatus, which
-                                    // alone decides the tint.
-                                    flag = obj.optString("status");
                                     flag = obj.optString("wishlistStatus");
 
                                 } catch (JSONException e) {

@@ -174,14 +174,6 @@ public class AuctionCodPaymant extends AppCompatActivity implements View.OnClick
                         try {
                             JSONObject object = new JSONObject(response);
                             flagvalue = object.optInt("status");
-                            String msg = object.optString("msg");
-
-                            String status = object.optString("status");
-
-                            if (status.equalsIgnoreCase("1")) {
-
-
-                            }
                             progressView.hideDialog();
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -38,7 +38,6 @@ import com.welmetra.nativeutil.NativeInterfaceCallBack;
 import com.welmetra.nativeutil.Utils;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 
 import org.json.JSONException;
@@ -92,8 +91,6 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         Utils utils  = new Utils();
         System.out.println("11111111111"+items.get(position).getBasePrice());
-        Math.round(Float.parseFloat(Global.getScreenSize(mContext).split("_")[0])/2.34f);
-        Math.round(Float.parseFloat(Global.getScreenSize(mContext).split("_")[0]));
 
         // The drawable is cast to LayerDrawable and the layer to GradientDrawable. If the drawable
         // resource changes shape type, this throws ClassCastException.
@@ -159,34 +156,7 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
             String AUCTIONCURRENTBID = "<font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'>"+Global.pageData.getLanguageSetting().getAUCTIONBASEPRICE()+":</font> <font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'><b>"+items.get(position).getCurrencySymbol()+items.get(position).getBasePrice()+"</b></font>";
             holder.bid_list_amount.setText(Html.fromHtml(AUCTIONCURRENTBID));
         }
-        Calendar cal = Calendar.getInstance();
-        int year = cal.get(Calendar.YEAR);
-        int month = cal.get(Calendar.MONTH) + 1;
-        int day = cal.get(Calendar.DAY_OF_MONTH);
-        int hour = cal.get(Calendar.HOUR_OF_DAY);
-        int minute = cal.get(Calendar.MINUTE);
-        int second = cal.get(Calendar.SECOND);
-        int milliSecond = cal.get(Calendar.MILLISECOND);
-        String am_pm;
-        // Both branches end with an empty am_pm, so the language strings read above have no effect
-        // on output.
-        if (cal.get(Calendar.AM_PM) == Calendar.PM) {
-            am_pm= Global.pageData.getLanguageSetting().getAM();
-            am_pm = "";
-        } else {
-            am_pm= Global.pageData.getLanguageSetting().getPM();
-            am_pm = "";
-        }
-
         String time;
-        String strMonth = null;
-        // strMonth is set only for months 1 through 9. From October on it stays null, and
-        // currentDt contains "null", e.g. "5-null-2024".
-        if (month <10) {
-            strMonth =String.format("%02d", month);
-        }
-
-        String currentDt = day + "-" + strMonth + "-" + year;
         // A status of "1" shows the end date when one exists and otherwise falls back to the start
         // date and time. A status of "0" shows the start. Other statuses keep the text from a
         // previous bind.
@@ -284,7 +254,6 @@ class AuctionMyAuctionlistAdapter extends RecyclerView.Adapter<AuctionMyAuctionl
                         System.out.println("Response wishlist 123 :"+ result);
                         try {
                             JSONObject jsonObject = new JSONObject(result);
-                            String status = jsonObject.optString("status");
                             Wishliststatus = jsonObject.optString("wishlistStatus");
                         }catch (JSONException e) {
                             e.printStackTrace();

@@ -75,12 +75,11 @@ public class AuctionPaymantActivity extends AppCompatActivity {
         // The list is read from the "Myauctiondata" extra and the index from "Itemposition",
         // defaulting to 0. Both are handed to AuctionPaymantAdapter.
         itemsval = getIntent().getParcelableArrayListExtra("Myauctiondata");
-        // Each of these double assignments stores the same intent extra once. Any missing extra
-        // yields null.
-        auctionid= auctionid=getIntent().getStringExtra("auctionid");
-        auctioncurrencycode= auctioncurrencycode=getIntent().getStringExtra("auctioncurrencycode");
-        auctioncurrencysymbol= auctioncurrencysymbol=getIntent().getStringExtra("auctioncurrencysymbol");
-        auctionamount= auctionamount=getIntent().getStringExtra("auctionamount");
+        // Any missing extra yields null.
+        auctionid=getIntent().getStringExtra("auctionid");
+        auctioncurrencycode=getIntent().getStringExtra("auctioncurrencycode");
+        auctioncurrencysymbol=getIntent().getStringExtra("auctioncurrencysymbol");
+        auctionamount=getIntent().getStringExtra("auctionamount");
         itempostion = getIntent().getIntExtra("Itemposition",0);
         // initView must run after the intent extras are read, because it prints
         // auctioncurrencysymbol+auctionamount. Missing extras show as "nullnull".

@@ -84,11 +84,6 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         Utils utils = new Utils();
 
-        // Global.getScreenSize returns a "width_height" string, and only the width part is used.
-        // For example, "1080_1920" gives a width of 1080 / 2.34 ≈ 462 and a height of 1080.
-        int setWidth = Math.round(Float.parseFloat(Global.getScreenSize(mContext).split("_")[0]) / 2.34f);
-        int setHeight = Math.round(Float.parseFloat(Global.getScreenSize(mContext).split("_")[0]));
-
 
         holder.title.setText(items.get(position).getName());
         // Title style entries are read by index: 0 is the background colour, 1 is the text size
@@ -186,7 +181,6 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
         }
         // The close and time buttons are hidden on every row, because won auctions have no
         // countdown or close action.
-        String endDate = items.get(position).getPaymentDone();
         holder.bid_list_close.setVisibility(View.GONE);
         holder.bid_list_time.setVisibility(View.GONE);
         // Media type 2 is not shown directly; the default image is used instead
@@ -227,15 +221,11 @@ class AuctionWinlistAdapter extends RecyclerView.Adapter<AuctionWinlistAdapter.M
                 // Status starts at 0, so an unparsable response falls through to the else branch
                 // and shows the "winner already declared" dialog rather than opening payment.
                 int status = 0;
-                String msg = null;
-                boolean successFlag = false;
                 try {
                     JSONObject res = new JSONObject(result);
                     // optInt yields 0 when "status" is absent or not numeric; both a numeric 1 and
                     // the string "1" give 1 here.
                     status = res.optInt("status");
-                    msg = res.optString("msg");
-                    successFlag = res.optString("status").equalsIgnoreCase("1");
                 } catch (JSONException e) {
                     e.printStackTrace();
 

@@ -38,7 +38,6 @@ import com.welmetra.nativeutil.NativeInterfaceCallBack;
 import com.welmetra.nativeutil.Utils;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -82,10 +81,6 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         Utils utils = new Utils();
         progressView = new ProgressView(mContext);
-        // The screen size string is split on "_" and its first part is used. For example,
-        // "1080_1920" gives a height of 1080/2.34, which rounds to 462.
-        int height = Math.round(Float.parseFloat(Global.getScreenSize(mContext).split("_")[0])/2.34f);
-        int width = Math.round(Float.parseFloat(Global.getScreenSize(mContext).split("_")[0]));
         // The drawable must be a LayerDrawable that contains a GradientDrawable layer with this
         // id. Otherwise the casts below throw an exception.
         Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.auctiontimelistsubcat);
@@ -146,27 +141,6 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
             String htmldata = "<font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'>" + Global.pageData.getLanguageSetting().getAUCTIONBASEPRICE() + ":</font> <font  color='"+Global.pageData.getStyleAndNavigation().getTitle().get(2)+"'><b>" +  items.get(position).getCurrencySymbol() +  items.get(position).getBasePrice() + "</b></font>";
             holder.bid_list_amount.setText(Html.fromHtml(htmldata));
         }
-        Calendar calander = Calendar.getInstance();
-        int year = calander.get(Calendar.YEAR);
-        int month = calander.get((Calendar.MONTH))+1;
-        int day = calander.get(Calendar.DATE);
-        int hours = calander.get(Calendar.HOUR_OF_DAY);
-        int minutes = calander.get(Calendar.MINUTE);
-        int seconds = calander.get(Calendar.SECOND);
-        int milliseconds = calander.get(Calendar.MILLISECOND);
-        int AM_PM = calander.get(Calendar.AM_PM);
-        String AM_PM_Vlaue = "";
-        if (AM_PM == Calendar.PM)
-            AM_PM_Vlaue = Global.pageData.getLanguageSetting().getAM();
-        else
-            AM_PM_Vlaue = Global.pageData.getLanguageSetting().getPM();
-        // The month is zero-padded (3 becomes "03") but the day is not, so for example this
-        // produces "5-03-2024".
-        String monthString = "" + month;
-        if(month < 10)
-            monthString = String.format("%02d", month);
-        String dayString = "" + day;
-        String usr_dt = dayString+"-"+monthString+"-"+year;
 
         // Status "1" shows the end date when one exists and otherwise falls back to the start
         // date. Status "0" always shows the start date. For any other status the button keeps its
@@ -245,7 +219,6 @@ class AuctionWishlistAdapter extends RecyclerView.Adapter<AuctionWishlistAdapter
                         String wishlistStatus = null;
                         try {
                             JSONObject jsonObject = new JSONObject(response);
-                            String status = jsonObject.optString("status");
                             wishlistStatus = jsonObject.optString("wishlistStatus", null);
                         } catch (JSONException e) {
                             e.printStackTrace();

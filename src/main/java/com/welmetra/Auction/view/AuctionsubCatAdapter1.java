@@ -29,7 +29,6 @@ import com.welmetra.nativeutil.Global;
 import com.welmetra.nativeutil.NativeInterfaceCallBack;
 import com.welmetra.nativeutil.Utils;
 
-import java.util.Calendar;
 import java.util.HashMap;
 
 import org.json.JSONException;
@@ -210,29 +209,6 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         holderTwo.bid_list_amount_auction.setText((Html.fromHtml(text)));
                     }
 
-                    // The date and time values computed here are never used in the text shown on
-                    // this row.
-                    Calendar calendar = Calendar.getInstance();
-                    int year = calendar.get(Calendar.YEAR);
-                    int month = calendar.get(Calendar.MONTH) + 1;
-                    int day = calendar.get(Calendar.DATE);
-
-                    int hour = calendar.get(Calendar.HOUR_OF_DAY);
-                    int minute = calendar.get(Calendar.MINUTE);
-                    int second = calendar.get(Calendar.SECOND);
-                    int millis = calendar.get(Calendar.MILLISECOND);
-                    int am_pm = calendar.get(Calendar.AM_PM);
-                    String time;
-                    // Calendar.AM_PM is 1 for PM, so this branch picks the AM label for afternoon
-                    // times.
-                    if (am_pm == Calendar.PM)
-                        time = Global.pageData.getLanguageSetting().getAM();
-                    else
-                        time = Global.pageData.getLanguageSetting().getPM();
-                    // Months 10 to 12 give null here, so dateString would read like "5-null-2024".
-                    String monthString = month < 10 ? String.format("%02d", month) : null;
-                    String dateString = day + "-" + monthString + "-" + year;
-
                     // Status "1": show the end date if present, else the start date. Status "0"
                     // shows the start date. Status "2" is closed and hides the timer and wishlist
                     // icon.
@@ -325,7 +301,6 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                     String wishlistStatus = null;
                                     try {
                                         JSONObject jsonObject = new JSONObject(response);
-                                        String status = jsonObject.optString("status");
                                         wishlistStatus = jsonObject.optString("wishlistStatus");
                                     } catch (JSONException e) {
                                         e.printStackTrace();
@@ -386,17 +361,14 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        int listsize = 0;
         // Both lists must be non-null here; a null list throws NullPointerException, which is not
         // caught.
-        listsize = items.getSubCat().size() + items.getAuctionList().size();
-        return listsize;
+        return items.getSubCat().size() + items.getAuctionList().size();
 
     }
 
     @Override
     public int getItemViewType(int position) {
-        int numberOfBanners = 0;
         try {
             // Auctions occupy the first rows, so any position below the auction count is an
             // auction row regardless of how many sub-categories exist.
@@ -405,7 +377,7 @@ class AuctionsubCatAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder
             } else if (items.getSubCat().size() > position) {
                 return 0;
             }
-            return numberOfBanners;
+            return 0;
         } catch (NullPointerException ex) {
             ex.printStackTrace();
         }

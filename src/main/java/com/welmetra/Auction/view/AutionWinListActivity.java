@@ -100,10 +100,7 @@ public class AutionWinListActivity extends AppCompatActivity {
                 try {
                     //Here we create the JSON object from the response string
                     JSONObject jsonObject = new JSONObject(result);
-                    String status = jsonObject.optString("status");
                     msg = jsonObject.optJSONObject("data") == null ? null : jsonObject.optString("msg");
-                    boolean success = jsonObject.optString("status").equalsIgnoreCase("success");
-                    boolean success1 = jsonObject.optString("msg").equalsIgnoreCase("No Record Found.");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -92,10 +92,7 @@ public class AutionWishListActivity extends AppCompatActivity {
                 try {
                     //Here we create the JSON object from the response string
                     JSONObject jsonObject = new JSONObject(result);
-                    String status = jsonObject.optString("status");
                     msg = jsonObject.optJSONObject("data") == null ? null : jsonObject.optString("msg");
-                    boolean success = jsonObject.optString("status").equalsIgnoreCase("success");
-                    boolean success1 = jsonObject.optString("msg").equalsIgnoreCase("There is no auction in your wishlist.");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
