@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public class AuctionPaymantActivity extends AppCompatActivity {
     RecyclerView auction_payment_list;
-    ImageView back_btn, arrow_btn,cancel1;
+    ImageView back_btn, arrow_btn,cancel;
     TextView toolbar_tv;
     ArrayList<AuctionList>itemsval;
     public ProgressView progressView;

@@ -27,7 +27,7 @@ public class AutionUserListActivity extends AppCompatActivity {
     TextView toolbar_tv;
     RelativeLayout userlistheading;
     ImageView arrow_btn;
-    ImageView cancel1;
+    ImageView cancel;
     ImageView back_btn;
     ImageView searchboximage;
     LinearLayout tools_title;
@@ -48,7 +48,7 @@ public class AutionUserListActivity extends AppCompatActivity {
         progressView = new ProgressView(AutionUserListActivity.this);
         toolbar_tv = findViewById(R.id.toolbar_tv);
         arrow_btn = findViewById(R.id.arrow_btn);
-        cancel1 = findViewById(R.id.cancel);
+        cancel = findViewById(R.id.cancel);
         bid_placed = findViewById(R.id.bid_placed);
         userlist_title = findViewById(R.id.userlist_title);
         userlist_value = findViewById(R.id.userlist_value);
@@ -75,7 +75,7 @@ public class AutionUserListActivity extends AppCompatActivity {
 
         back_btn.setColorFilter(Color.parseColor(utils.setcrosscolorheader("dda")));
         toolbar_tv.setTextColor(ColorStateList.valueOf(Color.parseColor(utils.setTitlecolorheader("dda"))));
-        cancel1.setColorFilter(Color.parseColor(utils.setcrosscolorheader("dda")));
+        cancel.setColorFilter(Color.parseColor(utils.setcrosscolorheader("dda")));
         toolbar_tv.setTextSize(utils.setTitleheaderSize());
         initView();
         auction_user_list = findViewById(R.id.auction_user_list);
@@ -99,7 +99,7 @@ public class AutionUserListActivity extends AppCompatActivity {
         userlist_title.setTypeface(Typeface.DEFAULT_BOLD);
 
 
-        cancel1.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
